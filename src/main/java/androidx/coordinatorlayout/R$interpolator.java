@@ -1,0 +1,27 @@
+package androidx.coordinatorlayout;
+
+/**
+ * Each field is the ID of an interpolator resource. The interpolator object is built at run time,
+ * for example through AnimationUtils.loadInterpolator. The number here is not a timing curve and
+ * cannot be used as one directly.
+ */
+public final class R$interpolator {
+    /**
+     * The 11 IDs run from 2131099648 to 2131099658 in steps of one, in the same order as the
+     * names.
+     */
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_0 = 2131099648;
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_1 = 2131099649;
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 2131099650;
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 2131099651;
+    public static int btn_radio_to_off_mtrl_animation_interpolator_0 = 2131099652;
+    public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 2131099653;
+    public static int fast_out_slow_in = 2131099654;
+    public static int mtrl_fast_out_linear_in = 2131099655;
+    public static int mtrl_fast_out_slow_in = 2131099656;
+    public static int mtrl_linear = 2131099657;
+    public static int mtrl_linear_out_slow_in = 2131099658;
+
+    public R$interpolator() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.base;
+
+/**
+ * Type byte 0x06: entries run from 0x7F060000 (2131099648) to 0x7F06000A, one per line in order.
+ * Pass them to AnimationUtils.loadInterpolator rather than using the number directly.
+ */
+public final class R$interpolator {
+
+	public static int btn_checkbox_checked_mtrl_animation_interpolator_0 = 2131099648;
+	public static int btn_checkbox_checked_mtrl_animation_interpolator_1 = 2131099649;
+	public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 2131099650;
+	public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 2131099651;
+	public static int btn_radio_to_off_mtrl_animation_interpolator_0 = 2131099652;
+	public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 2131099653;
+	public static int fast_out_slow_in = 2131099654;
+	public static int mtrl_fast_out_linear_in = 2131099655;
+	public static int mtrl_fast_out_slow_in = 2131099656;
+	public static int mtrl_linear = 2131099657;
+	public static int mtrl_linear_out_slow_in = 2131099658;
+}

@@ -1,0 +1,22 @@
+package com.ixmelio.dwmgallery;
+
+import android.view.View;
+
+import unnamed.StringLookup;
+
+class CoursesActivity$2 implements View.OnClickListener {
+	final CoursesActivity activity;
+	
+	CoursesActivity$2(CoursesActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View _view) {
+		if (activity.loadedMarker != 111) {
+			activity.loader.request(StringLookup.lookup(""), StringLookup.lookup(""), "", activity.loaderCallback);
+			activity.refreshingLayout.setVisibility(View.VISIBLE);
+			activity.noInternetLayout.setVisibility(View.GONE);
+		}
+	}
+}

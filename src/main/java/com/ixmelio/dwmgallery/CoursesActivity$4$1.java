@@ -1,0 +1,14 @@
+package com.ixmelio.dwmgallery;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class CoursesActivity$4$1 extends GenericTypeIndicator<HashMap<String, Object>> {
+	final CoursesActivity$4 outer;
+	
+	CoursesActivity$4$1(CoursesActivity$4 outer) {
+		super();
+		this.outer = outer;
+	}
+}

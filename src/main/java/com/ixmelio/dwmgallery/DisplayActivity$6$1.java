@@ -1,0 +1,12 @@
+package com.ixmelio.dwmgallery;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class DisplayActivity$6$1 extends GenericTypeIndicator<HashMap<String, Object>> {
+	final DisplayActivity$6 parent;
+	DisplayActivity$6$1(DisplayActivity$6 parent) {
+		this.parent = parent;
+	}
+}

@@ -1,0 +1,20 @@
+package com.ixmelio.dwmgallery;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+class DisplayActivity$7 implements ResultCallback {
+	final DisplayActivity activity;
+	DisplayActivity$7(DisplayActivity activity) {
+		this.activity = activity;
+	}
+	public void onResult(String s1, String s2) {
+		if (activity.matchFlag != 111) {
+			activity.loadingLayout.setVisibility(View.GONE);
+		}
+	}
+	public void onResultWithData(String s1, String s2, HashMap<String, Object> map) {
+
+	}
+}

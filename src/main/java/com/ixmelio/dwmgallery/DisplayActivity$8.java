@@ -1,0 +1,18 @@
+package com.ixmelio.dwmgallery;
+
+import java.util.HashMap;
+
+import unnamed.StringLookup;
+
+class DisplayActivity$8 implements ResultCallback {
+	final DisplayActivity activity;
+	DisplayActivity$8(DisplayActivity activity) {
+		this.activity = activity;
+	}
+	public void onResult(String s1, String s2) {
+		activity.secondBridge.request(StringLookup.lookup(""), StringLookup.lookup(""), "", activity.chainCallback);
+	}
+	public void onResultWithData(String s1, String s2, HashMap<String, Object> map) {
+
+	}
+}

@@ -1,0 +1,26 @@
+package com.ixmelio.dwmgallery;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+import unnamed.StringLookup;
+
+class DisplayActivity$9 extends AdListener {
+	final DisplayActivity activity;
+	DisplayActivity$9(DisplayActivity activity) {
+		this.activity = activity;
+	}
+	public void onAdFailedToLoad(int errorCode) {
+		activity.interstitialAd.setAdUnitId(StringLookup.lookup(""));
+		activity.interstitialAd.loadAd(new AdRequest.Builder().build());
+	}
+	public void onAdLoaded() {
+		activity.interstitialAd.show();
+	}
+	public void onAdOpened() {
+
+	}
+	public void onAdClosed() {
+
+	}
+}

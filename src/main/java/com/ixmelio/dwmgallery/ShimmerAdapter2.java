@@ -1,0 +1,62 @@
+package com.ixmelio.dwmgallery;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringLookup;
+
+public class ShimmerAdapter2 extends RecyclerView.Adapter {
+	final DiscoverCategoryActivity activity;
+	ArrayList<HashMap<String, Object>> items;
+	
+	public ShimmerAdapter2(DiscoverCategoryActivity activity, ArrayList items){
+		this.activity = activity;
+		this.items = items;
+	}
+
+	@Override
+	public int getItemCount(){
+		return items.size();
+	}
+
+	
+	@Override
+	public void onBindViewHolder(RecyclerView.ViewHolder _holder, final int _position){
+		ShimmerViewHolder2 holder = (ShimmerViewHolder2) _holder;
+		
+		bindViewHolder(holder, _position);
+	}
+	
+	@Override
+	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
+		return inflateViewHolder(parent, viewType);
+	}
+
+	public ShimmerViewHolder2 inflateViewHolder(ViewGroup parent, int viewType) {
+		LayoutInflater convertView = (LayoutInflater) (activity.getBaseContext().getSystemService(StringLookup.lookup("")));
+		View view = convertView.inflate(LayoutIds.shimmer_cust, null);
+		view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+		return new ShimmerViewHolder2(this, view);
+	}
+
+
+	public void bindViewHolder(ShimmerViewHolder2 holder, final int _position) {
+		View _v = holder.itemView;
+
+		final ShimmerFrameLayout containerx = (ShimmerFrameLayout)_v.findViewById(Id.containerx);
+
+		_v.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+		((ShimmerFrameLayout) _v.findViewById(Id.containerx)).startShimmer();
+		activity.setRippleBackground(containerx, StringLookup.lookup(""),  StringLookup.lookup(""), 30d,  0d, StringLookup.lookup(""));
+	}
+	
+
+}
