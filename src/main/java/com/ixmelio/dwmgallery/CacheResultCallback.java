@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-class CacheResultCallback implements DataCallback {
+class CacheResultCallback implements ResultCallback {
 
 	final DiscoverFragment fragment;
 

@@ -60,7 +60,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryHolder> {
 		fragment.styleCard(linear_container, 0, 15, 5, 5, true, StringLookup.lookup(""));
 		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
-			Glide.with(fragment.getContext()).load(Uri.parse(fragment.featuredImageUrl)).into(imageview);
+			Glide.with(fragment.getContext()).load(Uri.parse(fragment.featuredImage)).into(imageview);
 		}
 		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
@@ -72,7 +72,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryHolder> {
 		}
 		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
-			Glide.with(fragment.getContext()).load(Uri.parse(fragment.featuredLink)).into(imageview);
+			Glide.with(fragment.getContext()).load(Uri.parse(fragment.featuredLabel)).into(imageview);
 		}
 		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
@@ -80,7 +80,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryHolder> {
 		}
 		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
-			Glide.with(fragment.getContext()).load(Uri.parse(fragment.latestLink)).into(imageview);
+			Glide.with(fragment.getContext()).load(Uri.parse(fragment.latestImage)).into(imageview);
 		}
 		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));

@@ -55,8 +55,8 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> {
 
         _itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
 
-        activity.styleRippleBackground(linear1, unnamed.a.a(""), unnamed.a.a(""), 30, 0, unnamed.a.a(""));
-        activity.styleRippleBackground(linearx, unnamed.a.a(""), unnamed.a.a(""), 35, 0, unnamed.a.a(""));
+        activity.setRippleBackground(linear1, unnamed.a.a(""), unnamed.a.a(""), 30, 0, unnamed.a.a(""));
+        activity.setRippleBackground(linearx, unnamed.a.a(""), unnamed.a.a(""), 35, 0, unnamed.a.a(""));
 
         textview_title1.setTypeface(Typeface.createFromAsset(activity.getAssets(), unnamed.a.a("")), Typeface.BOLD);
         textview_text1.setTypeface(Typeface.createFromAsset(activity.getAssets(), unnamed.a.a("")), Typeface.NORMAL);
@@ -78,13 +78,13 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> {
             @Override
             public void onClick(View v) {
                 activity._clickAnimation(linear1);
-                activity.intent.setClass(activity.getApplicationContext(), CourseDetailsActivity.class);
-                activity.intent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
-                activity.intent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
-                activity.intent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
-                activity.intent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
-                activity.intent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
-                activity.startSharedTransition(imageview1, unnamed.a.a(""), activity.intent);
+                activity.launchIntent.setClass(activity.getApplicationContext(), CourseDetailsActivity.class);
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
+                activity.startTransition(imageview1, unnamed.a.a(""), activity.launchIntent);
             }
         });
     }

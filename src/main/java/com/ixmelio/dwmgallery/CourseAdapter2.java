@@ -55,12 +55,12 @@ public class CourseAdapter2 extends BaseAdapter {
 			cvu = cvuInflater.inflate(LayoutIds.courses_cust, null);
 		}
 
-		LinearLayout linear1 = (LinearLayout)cvu.findViewById(Id.linear1);
-		LinearLayout linear = (LinearLayout)cvu.findViewById(Id.linear);
-		ImageView imageview = (ImageView)cvu.findViewById(Id.imageview);
-		TextView textview1 = (TextView)cvu.findViewById(Id.textview1);
-		TextView textview2 = (TextView)cvu.findViewById(Id.textview2);
-		TextView textview3 = (TextView)cvu.findViewById(Id.textview3);
+		LinearLayout linear1 = (LinearLayout)cvu.findViewById(ViewIds.linear1);
+		LinearLayout linear = (LinearLayout)cvu.findViewById(ViewIds.linear);
+		ImageView imageview = (ImageView)cvu.findViewById(ViewIds.imageview);
+		TextView textview1 = (TextView)cvu.findViewById(ViewIds.textview1);
+		TextView textview2 = (TextView)cvu.findViewById(ViewIds.textview2);
+		TextView textview3 = (TextView)cvu.findViewById(ViewIds.textview3);
 
 		activity.styleCard(linear1, 10d, 35d, 0d, 0d, true,
 				StringLookup.lookup(""));

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-class CoursesActivity$5 implements DataCallback {
+class CoursesActivity$5 implements ResultCallback {
 	final CoursesActivity activity;
 	
 	CoursesActivity$5(CoursesActivity activity) {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-class CoursesActivity$6 implements DataCallback {
+class CoursesActivity$6 implements ResultCallback {
 	final CoursesActivity activity;
 	
 	CoursesActivity$6(CoursesActivity activity) {

@@ -67,10 +67,10 @@ public class CoursesActivity extends AppCompatActivity {
 	private AdListener adListener;
 	InterstitialAd interstitialAd;
 	
-	DataLoader loader;
-	DataCallback loaderCallback;
-	DataLoader fallbackLoader;
-	DataCallback fallbackCallback;
+	ActivityBridge loader;
+	ResultCallback loaderCallback;
+	ActivityBridge fallbackLoader;
+	ResultCallback fallbackCallback;
 	Snackbar snackbar;
 	Snackbar.SnackbarLayout snackbarLayout;
 	
@@ -96,21 +96,21 @@ public class CoursesActivity extends AppCompatActivity {
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
-		topBar = (LinearLayout) findViewById(Id.linear_topbar);
-		lfr9Layout = (LinearLayout) findViewById(Id.linear_lfr9);
-		noInternetLayout = (LinearLayout) findViewById(Id.linear_nointernet);
-		refreshingLayout = (LinearLayout) findViewById(Id.linear_refreshing);
-		contentLayout = (LinearLayout) findViewById(Id.linear2);
-		adView = (AdView) findViewById(Id.adview1);
-		headerImage = (ImageView) findViewById(Id.imageview1);
-		titleText = (TextView) findViewById(Id.textview1);
-		lottieContainer = (LinearLayout) findViewById(Id.linear_nilottie);
-		subtitleText = (TextView) findViewById(Id.textview6);
-		shimmerList = (RecyclerView) findViewById(Id.recyclerview_shimmer);
-		coursesList = (RecyclerView) findViewById(Id.recyclerview1);
+		topBar = (LinearLayout) findViewById(ViewIds.linear_topbar);
+		lfr9Layout = (LinearLayout) findViewById(ViewIds.linear_lfr9);
+		noInternetLayout = (LinearLayout) findViewById(ViewIds.linear_nointernet);
+		refreshingLayout = (LinearLayout) findViewById(ViewIds.linear_refreshing);
+		contentLayout = (LinearLayout) findViewById(ViewIds.linear2);
+		adView = (AdView) findViewById(ViewIds.adview1);
+		headerImage = (ImageView) findViewById(ViewIds.imageview1);
+		titleText = (TextView) findViewById(ViewIds.textview1);
+		lottieContainer = (LinearLayout) findViewById(ViewIds.linear_nilottie);
+		subtitleText = (TextView) findViewById(ViewIds.textview6);
+		shimmerList = (RecyclerView) findViewById(ViewIds.recyclerview_shimmer);
+		coursesList = (RecyclerView) findViewById(ViewIds.recyclerview1);
 		prefs = getSharedPreferences(StringLookup.lookup(""), MODE_PRIVATE);
-		loader = new DataLoader(this);
-		fallbackLoader = new DataLoader(this);
+		loader = new ActivityBridge(this);
+		fallbackLoader = new ActivityBridge(this);
 		
 		noInternetLayout.setOnClickListener(new CoursesActivity$2(this));
 		
@@ -198,8 +198,8 @@ public class CoursesActivity extends AppCompatActivity {
 		View snackInflater = getLayoutInflater().inflate(LayoutIds.snackbar, null);
 		snackbarLayout.setPadding(0,0,0,0);
 		snackbarLayout.setBackgroundColor(Color.argb(00,00,00,00));
-		LinearLayout split1 = (LinearLayout) snackInflater.findViewById(Id.linear1);
-		TextView split2 = (TextView) snackInflater.findViewById(Id.textview1);
+		LinearLayout split1 = (LinearLayout) snackInflater.findViewById(ViewIds.linear1);
+		TextView split2 = (TextView) snackInflater.findViewById(ViewIds.textview1);
 		setRoundedBackground((View)split1, 20, StringLookup.lookup(""));
 		split2.setText(_word);
 		split2.setTypeface(Typeface.createFromAsset(getAssets(), StringLookup.lookup("")), 0);

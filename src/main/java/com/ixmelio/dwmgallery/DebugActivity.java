@@ -26,8 +26,8 @@ public class DebugActivity extends AppCompatActivity {
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
-		scrollView = (ScrollView) findViewById(Id.vscroll1);
-		messageText = (TextView) findViewById(Id.textview1);
+		scrollView = (ScrollView) findViewById(ViewIds.vscroll1);
+		messageText = (TextView) findViewById(ViewIds.textview1);
 	}
 	
 	private void showMessage() {

@@ -48,6 +48,7 @@ public class DiscoverCategoryActivity extends AppCompatActivity {
 	double scrollOffset = 0;
 	double loadedState = 0;
 	double spareValue = 0;
+	double adInterval = 0;
 	
 	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 	ArrayList<String> keys = new ArrayList<>();

@@ -60,38 +60,38 @@ import unnamed.StringLookup;
 	public void bindViewHolder(CategoryViewHolder holder, final int _position){
 		View _v = holder.itemView;
 
-		final CardView cardview1 = (CardView)_v.findViewById(Id.cardview1);
-		final LinearLayout footer = (LinearLayout)_v.findViewById(Id.footer);
-		final LinearLayout linear_adview = (LinearLayout)_v.findViewById(Id.linear_adview);
-		final LinearLayout container_background = (LinearLayout)_v.findViewById(Id.container_background);
-		final LinearLayout linear_container = (LinearLayout)_v.findViewById(Id.linear_container);
-		final ProgressBar progressbar = (ProgressBar)_v.findViewById(Id.progressbar1);
-		final ImageView imageview = (ImageView)_v.findViewById(Id.imageview);
-		final LinearLayout linear_pcontainer = (LinearLayout)_v.findViewById(Id.linear_pcontainer);
-		final LinearLayout linear = (LinearLayout)_v.findViewById(Id.linear6);
-		final LinearLayout linear2 = (LinearLayout)_v.findViewById(Id.linear5);
-		final TextView textview_title = (TextView)_v.findViewById(Id.textview_title1);
-		final TextView textview_text = (TextView)_v.findViewById(Id.textview_text1);
-		final TextView textview_category = (TextView)_v.findViewById(Id.textview_category);
-		final AdView bannerAdView = (AdView) _v.findViewById(Id.adview1);
+		final CardView cardview1 = (CardView)_v.findViewById(ViewIds.cardview1);
+		final LinearLayout footer = (LinearLayout)_v.findViewById(ViewIds.footer);
+		final LinearLayout linear_adview = (LinearLayout)_v.findViewById(ViewIds.linear_adview);
+		final LinearLayout container_background = (LinearLayout)_v.findViewById(ViewIds.container_background);
+		final LinearLayout linear_container = (LinearLayout)_v.findViewById(ViewIds.linear_container);
+		final ProgressBar progressbar = (ProgressBar)_v.findViewById(ViewIds.progressbar1);
+		final ImageView imageview = (ImageView)_v.findViewById(ViewIds.imageview);
+		final LinearLayout linear_pcontainer = (LinearLayout)_v.findViewById(ViewIds.linear_pcontainer);
+		final LinearLayout linear = (LinearLayout)_v.findViewById(ViewIds.linear6);
+		final LinearLayout linear2 = (LinearLayout)_v.findViewById(ViewIds.linear5);
+		final TextView textview_title = (TextView)_v.findViewById(ViewIds.textview_title1);
+		final TextView textview_text = (TextView)_v.findViewById(ViewIds.textview_text1);
+		final TextView textview_category = (TextView)_v.findViewById(ViewIds.textview_category);
+		final AdView bannerAdView = (AdView) _v.findViewById(ViewIds.adview1);
 		_v.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 		footer.setVisibility(View.GONE);
-		if (activity.categoryItems.get((int)_position).containsKey(StringLookup.lookup(""))) {
-			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim())).into(imageview);
+		if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim())).into(imageview);
 		}
-		if (activity.categoryItems.get((int)_position).containsKey(StringLookup.lookup(""))) {
-			textview_category.setText(activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-		}
-		
-		if (activity.categoryItems.get((int)_position).containsKey(StringLookup.lookup(""))) {
-			textview_title.setText(activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+		if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
+			textview_category.setText(activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
 		}
 		
-		if (activity.categoryItems.get((int)_position).containsKey(StringLookup.lookup(""))) {
-			textview_text.setText(activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+		if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
+			textview_title.setText(activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
 		}
 		
-		activity.setRippleBackground(linear, StringLookup.lookup(""),  StringLookup.lookup(""), 20d,  0d, StringLookup.lookup(""));
+		if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
+			textview_text.setText(activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+		}
+		
+		activity.setStyledBackground(linear, StringLookup.lookup(""),  StringLookup.lookup(""), 20d,  0d, StringLookup.lookup(""));
 		textview_title.setTextSize(15);
 		textview_text.setTextSize(13);
 		textview_title.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), Typeface.BOLD);
@@ -102,21 +102,21 @@ import unnamed.StringLookup;
 			public void onClick(View v){
 				activity._clickAnimation(linear_container);
 
-				activity.displayIntent.setClass(activity.getApplicationContext(), DisplayActivity.class);
-				activity.displayIntent.putExtra(StringLookup.lookup(""), activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.displayIntent.putExtra(StringLookup.lookup(""), activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.displayIntent.putExtra(StringLookup.lookup(""), activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.displayIntent.putExtra(StringLookup.lookup(""), activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.displayIntent.putExtra(StringLookup.lookup(""), activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.displayIntent.putExtra(StringLookup.lookup(""), activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				if (activity.categoryItems.get((int)_position).containsKey(StringLookup.lookup(""))) {
-					activity.displayIntent.putExtra(StringLookup.lookup(""), activity.categoryItems.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.setClass(activity.getApplicationContext(), DisplayActivity.class);
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+				if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
+					activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
 				}
 				else {
-					activity.displayIntent.putExtra(StringLookup.lookup(""), "");
+					activity.launchIntent.putExtra(StringLookup.lookup(""), "");
 				}
-				activity.displayIntent.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
-				activity.startActivity(activity.displayIntent);
+				activity.launchIntent.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
+				activity.startActivity(activity.launchIntent);
 			}
 		});
 

@@ -122,8 +122,8 @@ public class DiscoverFragment extends Fragment {
 	private RecyclerView categoriesRecycler;
 	private RecyclerView shimmerRecycler;
 	SharedPreferences preferences;
-	private DataLoader cacheSyncer;
-	private DataCallback cacheCallback;
+	private ActivityBridge cacheSyncer;
+	private ResultCallback cacheCallback;
 	private ChildEventListener featuredListener;
 	private ChildEventListener announcementListener;
 	private ChildEventListener latestListener;
@@ -222,7 +222,7 @@ public class DiscoverFragment extends Fragment {
 		categoriesRecycler = view.findViewById(R.id.recyclerview_categories);
 		shimmerRecycler = view.findViewById(R.id.recyclerview_shimmer);
 		preferences = getContext().getSharedPreferences(StringLookup.lookup(""), Activity.MODE_PRIVATE);
-		cacheSyncer = new DataLoader((Activity) getContext());
+		cacheSyncer = new ActivityBridge((Activity) getContext());
 		
 		announcementCard.setOnClickListener(new OpenDisplayClickListener(this));
 		announcementCardView.setOnClickListener(new OpenDisplayCardClickListener(this));
@@ -272,7 +272,7 @@ public class DiscoverFragment extends Fragment {
 		bannerPager.setAdapter(adapter);
 		// Auto-advance the banner pages after 4 s, then every 5 s
 		Timer swipeTimer = new Timer();
-        swipeTimer.scheduleAtFixedRate(new BannerSlideTask(this, bannerPager), 4000, 5000);
+        swipeTimer.scheduleAtFixedRate(new SlideTimerTask(this, bannerPager), 4000, 5000);
 		bannerContainer.addView(bannerPager);
 	}
 	

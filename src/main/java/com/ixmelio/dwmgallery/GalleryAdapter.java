@@ -63,20 +63,20 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryViewHolder> {
 
         _itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
 
-        if (host.galleryList.get((int) (position)).containsKey(unnamed.a.a(""))) {
-            Glide.with(host.getContext()).load(Uri.parse(host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim())).into(imageview);
+        if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
+            Glide.with(host.getContext()).load(Uri.parse(host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim())).into(imageview);
         }
 
-        if (host.galleryList.get((int) (position)).containsKey(unnamed.a.a(""))) {
-            textview_category.setText(host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+        if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
+            textview_category.setText(host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
         }
 
-        if (host.galleryList.get((int) (position)).containsKey(unnamed.a.a(""))) {
-            textview_title1.setText(host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+        if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
+            textview_title1.setText(host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
         }
 
-        if (host.galleryList.get((int) (position)).containsKey(unnamed.a.a(""))) {
-            textview_text1.setText(host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+        if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
+            textview_text1.setText(host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
         }
 
         host.styleRippleBackground(linear6, unnamed.a.a(""), unnamed.a.a(""), 20, 0, unnamed.a.a(""));
@@ -90,27 +90,27 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryViewHolder> {
             @Override
             public void onClick(View v) {
                 host.playScaleAnimation(linear_container);
-                host.i.setClass(host.getContext(), DisplayActivity.class);
-                host.i.putExtra(unnamed.a.a(""), host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.i.putExtra(unnamed.a.a(""), host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.i.putExtra(unnamed.a.a(""), host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.i.putExtra(unnamed.a.a(""), host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.i.putExtra(unnamed.a.a(""), host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.i.putExtra(unnamed.a.a(""), host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                if (host.galleryList.get((int) (position)).containsKey(unnamed.a.a(""))) {
-                    host.i.putExtra(unnamed.a.a(""), host.galleryList.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+                host.intent.setClass(host.getContext(), DisplayActivity.class);
+                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+                if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
+                    host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
                 } else {
-                    host.i.putExtra(unnamed.a.a(""), "");
+                    host.intent.putExtra(unnamed.a.a(""), "");
                 }
-                host.i.putExtra(unnamed.a.a(""), unnamed.a.a(""));
-                host.startSharedTransition(imageview, unnamed.a.a(""), host.i);
+                host.intent.putExtra(unnamed.a.a(""), unnamed.a.a(""));
+                host.startSharedTransition(imageview, unnamed.a.a(""), host.intent);
             }
         });
 
         // An ad row is shown on every fifth item after the first rows, unless hidden by the saved preference
         host._number = 5;
         if (position % host._number == 0 && position > 1) {
-            if (host._dx.getString(unnamed.a.a(""), "").equals(unnamed.a.a(""))) {
+            if (host.preferences.getString(unnamed.a.a(""), "").equals(unnamed.a.a(""))) {
                 linear_adview.setVisibility(View.GONE);
             } else {
                 AdRequest adRequest = new AdRequest.Builder().build();

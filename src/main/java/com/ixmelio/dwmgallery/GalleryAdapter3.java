@@ -21,9 +21,9 @@ import java.util.HashMap;
 public class GalleryAdapter3 extends RecyclerView.Adapter<GalleryViewHolder3> {
 	
 	ArrayList<HashMap<String, Object>> items;
-	final GalleryFragment host;
+	final GalleryActivity host;
 	
-	public GalleryAdapter3(final GalleryFragment host, final ArrayList<HashMap<String, Object>> items) {
+	public GalleryAdapter3(final GalleryActivity host, final ArrayList<HashMap<String, Object>> items) {
 		super();
 		this.host = host;
 		this.items = items;
@@ -85,7 +85,7 @@ public class GalleryAdapter3 extends RecyclerView.Adapter<GalleryViewHolder3> {
 		if (host.offlineItems.get(position).containsKey(unnamed.a.a(""))) {
 			textview_text1.setText(host.offlineItems.get(position).get(unnamed.a.a("")).toString().trim());
 		}
-		host.applyRippleStyle(linear6, unnamed.a.a(""), unnamed.a.a(""), 20, 0, unnamed.a.a(""));
+		host._customRipple(linear6, unnamed.a.a(""), unnamed.a.a(""), 20, 0, unnamed.a.a(""));
 		textview_title1.setTextSize((float) 15);
 		textview_text1.setTextSize((float) 13);
 		textview_title1.setTypeface(Typeface.createFromAsset(host.getContext().getAssets(), unnamed.a.a("")), 1);
@@ -95,7 +95,7 @@ public class GalleryAdapter3 extends RecyclerView.Adapter<GalleryViewHolder3> {
 		cardview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				host.animateTap(linear_container);
+				host._animation(linear_container);
 				host.launchIntent.setClass(host.getContext(), DisplayActivity.class);
 				host.launchIntent.putExtra(unnamed.a.a(""), host.offlineItems.get(position).get(unnamed.a.a("")).toString().trim());
 				host.launchIntent.putExtra(unnamed.a.a(""), host.offlineItems.get(position).get(unnamed.a.a("")).toString().trim());
@@ -110,7 +110,7 @@ public class GalleryAdapter3 extends RecyclerView.Adapter<GalleryViewHolder3> {
 					host.launchIntent.putExtra(unnamed.a.a(""), "");
 				}
 				host.launchIntent.putExtra(unnamed.a.a(""), unnamed.a.a(""));
-				host.openWithTransition(imageview, unnamed.a.a(""), host.launchIntent);
+				host._transition(imageview, unnamed.a.a(""), host.launchIntent);
 				
 			}
 		});

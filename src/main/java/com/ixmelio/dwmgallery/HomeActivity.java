@@ -118,10 +118,10 @@ public class HomeActivity extends AppCompatActivity  {
 	private ChildEventListener sixthChildListener;
 	private DatabaseReference sixthRef = database.getReference(unnamed.a.a(""));
 	
-	private RequestNetwork requestNetwork;
-	private RequestNetworkListener requestListener;
-	private RequestNetwork secondRequestNetwork;
-	private RequestNetworkListener secondRequestListener;
+	private ActivityBridge requestNetwork;
+	private ResultCallback requestListener;
+	private ActivityBridge secondRequestNetwork;
+	private ResultCallback secondRequestListener;
 	
 	private double counter = 0;
 	private double index = 0;
@@ -233,9 +233,9 @@ public class HomeActivity extends AppCompatActivity  {
 		homeLabel = (TextView) findViewById(R.id.textview_home);
 		auth = FirebaseAuth.getInstance();
 		prefs = getSharedPreferences(unnamed.a.a(""), MODE_PRIVATE);
-		requestNetwork = new RequestNetwork(this);
+		requestNetwork = new ActivityBridge(this);
 		dialogBuilder = new AlertDialog.Builder(this);
-		secondRequestNetwork = new RequestNetwork(this);
+		secondRequestNetwork = new ActivityBridge(this);
 		logoImage.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -245,7 +245,7 @@ public class HomeActivity extends AppCompatActivity  {
 		titleText.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
-					
+					new SearchDialogFragment().show(getSupportFragmentManager(), "search");
 				}
 		});
 		avatarImage.setOnClickListener(new View.OnClickListener(){
@@ -353,14 +353,14 @@ public class HomeActivity extends AppCompatActivity  {
 			}
 		};
 		homeRef.addChildEventListener(homeChildListener);
-		requestListener = new RequestNetworkListener() {
+		requestListener = new ResultCallback() {
 			@Override
-			public void onResponse(String tag, String response, HashMap<String, Object> headers) {
+			public void onResultWithData(String tag, String response, HashMap<String, Object> headers) {
 				
 			}
 			
 			@Override
-			public void onErrorResponse(String tag, String message) {
+			public void onResult(String tag, String message) {
 				
 			}
 		};
@@ -499,14 +499,14 @@ public class HomeActivity extends AppCompatActivity  {
 			}
 		};
 		sixthRef.addChildEventListener(sixthChildListener);
-		secondRequestListener = new RequestNetworkListener() {
+		secondRequestListener = new ResultCallback() {
 			@Override
-			public void onResponse(String tag, String response, HashMap<String, Object> headers) {
+			public void onResultWithData(String tag, String response, HashMap<String, Object> headers) {
 				
 			}
 			
 			@Override
-			public void onErrorResponse(String tag, String message) {
+			public void onResult(String tag, String message) {
 				
 			}
 		};

@@ -36,7 +36,7 @@ public class HomePagerAdapter extends FragmentStatePagerAdapter {
             case 1:
                 return new DiscoverFragment();
             case 2:
-                return new GalleryFragment();
+                return new GalleryActivity();
             default:
                 return null;
         }

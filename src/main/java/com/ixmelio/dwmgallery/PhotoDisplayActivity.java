@@ -33,8 +33,8 @@ public class PhotoDisplayActivity extends AppCompatActivity {
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
-		photoView = (PhotoView) findViewById(Id.imageview1);
-		adView = (AdView) findViewById(Id.adview1);
+		photoView = (PhotoView) findViewById(ViewIds.imageview1);
+		adView = (AdView) findViewById(ViewIds.adview1);
 		prefs = getSharedPreferences(StringLookup.lookup(""), MODE_PRIVATE);
 	}
 	
@@ -43,7 +43,7 @@ public class PhotoDisplayActivity extends AppCompatActivity {
 		Slidr.attach(this);
 		getWindow().getDecorView().setSystemUiVisibility(8192);             getWindow().setStatusBarColor(0xFF000000);
 		Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra(StringLookup.lookup("")))).into(photoView);
-		PhotoView view = (PhotoView) findViewById(Id.imageview1);
+		PhotoView view = (PhotoView) findViewById(ViewIds.imageview1);
 		showSystemUi();
 	}
 	

@@ -69,6 +69,7 @@ public class SearchDialogFragment extends DialogFragment {
 	String entryTextTwo = "";
 	String entryTextThree = "";
 	double searchMode = 0;
+	double _number = 0;
 
 	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 

@@ -51,11 +51,11 @@ public class ShimmerAdapter2 extends RecyclerView.Adapter {
 	public void bindViewHolder(ShimmerViewHolder2 holder, final int _position) {
 		View _v = holder.itemView;
 
-		final ShimmerFrameLayout containerx = (ShimmerFrameLayout)_v.findViewById(Id.containerx);
+		final ShimmerFrameLayout containerx = (ShimmerFrameLayout)_v.findViewById(ViewIds.containerx);
 
 		_v.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
-		((ShimmerFrameLayout) _v.findViewById(Id.containerx)).startShimmer();
-		activity.setRippleBackground(containerx, StringLookup.lookup(""),  StringLookup.lookup(""), 30d,  0d, StringLookup.lookup(""));
+		((ShimmerFrameLayout) _v.findViewById(ViewIds.containerx)).startShimmer();
+		activity.setStyledBackground(containerx, StringLookup.lookup(""),  StringLookup.lookup(""), 30d,  0d, StringLookup.lookup(""));
 	}
 	
 

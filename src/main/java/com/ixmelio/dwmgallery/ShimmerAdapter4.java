@@ -12,9 +12,9 @@ import java.util.HashMap;
 public class ShimmerAdapter4 extends RecyclerView.Adapter<ItemViewHolder> {
 	
 	ArrayList<HashMap<String, Object>> items;
-	final GalleryFragment host;
+	final GalleryActivity host;
 	
-	public ShimmerAdapter4(final GalleryFragment host, final ArrayList<HashMap<String, Object>> items) {
+	public ShimmerAdapter4(final GalleryActivity host, final ArrayList<HashMap<String, Object>> items) {
 		super();
 		this.host = host;
 		this.items = items;
@@ -33,7 +33,7 @@ public class ShimmerAdapter4 extends RecyclerView.Adapter<ItemViewHolder> {
 		
 		_view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
 		((com.facebook.shimmer.ShimmerFrameLayout)_view.findViewById(R.id.containerx)).startShimmer();
-		host.applyRippleStyle(container, unnamed.a.a(""), unnamed.a.a(""), 30, 0, unnamed.a.a(""));
+		host._customRipple(container, unnamed.a.a(""), unnamed.a.a(""), 30, 0, unnamed.a.a(""));
 	}
 	
 	@Override

@@ -43,7 +43,7 @@ public class ShimmerCourseAdapter extends RecyclerView.Adapter<ShimmerCourseView
 
         ((ShimmerFrameLayout) _itemView.findViewById(R.id.containerx)).startShimmer();
 
-        activity.styleRippleBackground(shimmer, unnamed.a.a(""), unnamed.a.a(""), 30, 0, unnamed.a.a(""));
+        activity.setRippleBackground(shimmer, unnamed.a.a(""), unnamed.a.a(""), 30, 0, unnamed.a.a(""));
     }
 
     @Override

@@ -35,7 +35,7 @@ class TabPagerAdapter extends PagerAdapter {
 		LayoutInflater view = (LayoutInflater)(activity.getContext().getSystemService(StringLookup.lookup("")));
 		View _view = view.inflate(LayoutIds.empty, null);
 		
-		final LinearLayout linear = (LinearLayout)_view.findViewById(Id.linear1);
+		final LinearLayout linear = (LinearLayout)_view.findViewById(ViewIds.linear1);
 		
 		if (position == 0) {
 			ViewGroup parent = (ViewGroup)activity.firstLayout.getParent();
