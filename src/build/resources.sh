@@ -14,7 +14,8 @@ target=target
 gen=$target/aapt-r
 
 if [ "$1" = library-r ]; then
-    find src/main/java -name 'R$*.java' -print0 | xargs -0 javac -nowarn -d $target/classes
+    jars=$(tr ':' '\n' <<< "$2" | grep '\.jar$' | paste -sd:)
+    find src/main/java -name 'R$*.java' -print0 | xargs -0 javac -nowarn -cp "$jars" -d $target/classes
     cp -r $target/library-r/. $target/classes/
     exit 0
 fi
