@@ -46,4 +46,14 @@ public class LoginActivity extends AppCompatActivity {
 				}
 		});
 	}
+	
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == this.requestCode && GoogleSignIn.getSignedInAccountFromIntent(data).isSuccessful()) {
+			intent.setClass(getApplicationContext(), HomeActivity.class);
+			startActivity(intent);
+			finish();
+		}
+	}
 }
