@@ -44,14 +44,22 @@ public class RequestManager {
                     }
                     InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    if (in != null) {
-                        byte[] buffer = new byte[8192];
-                        for (int n; (n = in.read(buffer)) != -1; ) {
-                            out.write(buffer, 0, n);
+                    try {
+                        if (in != null) {
+                            byte[] buffer = new byte[8192];
+                            for (int n; (n = in.read(buffer)) != -1; ) {
+                                out.write(buffer, 0, n);
+                            }
                         }
-                        in.close();
+                    } finally {
+                        try {
+                            if (in != null) {
+                                in.close();
+                            }
+                        } finally {
+                            connection.disconnect();
+                        }
                     }
-                    connection.disconnect();
                     body = out.toString("UTF-8");
                 } catch (Exception e) {
                     String message = e.getMessage() == null ? e.toString() : e.getMessage();
