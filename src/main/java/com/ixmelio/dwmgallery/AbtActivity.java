@@ -241,8 +241,8 @@ public class AbtActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		applyTypefaces();
 		Slidr.attach(this);
-		OverScrollDecoratorHelper.setUpOverScroll((ScrollView)mainScroll);
-		OverScrollDecoratorHelper.setUpOverScroll((ScrollView)scrollView2);
+		OverScrollDecoratorHelper.setUpOverScroll(mainScroll);
+		OverScrollDecoratorHelper.setUpOverScroll(scrollView2);
 		if (!prefs.getString(StringLookup.lookup(""), "").equals("")) {
 			Glide.with(getApplicationContext()).load(Uri.parse(prefs.getString(StringLookup.lookup(""), ""))).into(avatarImage);
 			Glide.with(getApplicationContext()).load(Uri.parse(prefs.getString(StringLookup.lookup(""), ""))).into(logoImage);
@@ -296,7 +296,7 @@ public class AbtActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(color));
 		gd.setCornerRadius((int) radius);
-		gd.setStroke((int) 5, Color.parseColor(StringLookup.lookup("")));
+		gd.setStroke(5, Color.parseColor(StringLookup.lookup("")));
 		view.setBackground(gd);
 		view.setClipToOutline(true);
 		view.setElevation(3);

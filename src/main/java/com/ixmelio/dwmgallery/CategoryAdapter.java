@@ -56,33 +56,33 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryHolder> {
 		textview2.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringLookup.lookup("")), 1);
 		textview1.setTypeface(Typeface.createFromAsset(fragment.getContext().getAssets(), StringLookup.lookup("")), 1);
 		fragment.setRippleBackground(textview2, StringLookup.lookup(""), StringLookup.lookup(""), 30, 0, StringLookup.lookup(""));
-		textview2.setElevation((float)5);
+		textview2.setElevation(5);
 		fragment.styleCard(linear_container, 0, 15, 5, 5, true, StringLookup.lookup(""));
-		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+		if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
 			Glide.with(fragment.getContext()).load(Uri.parse(fragment.featuredImage)).into(imageview);
 		}
-		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+		if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
 			Glide.with(fragment.getContext()).load(Uri.parse(fragment.featuredTitle)).into(imageview);
 		}
-		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+		if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
 			Glide.with(fragment.getContext()).load(Uri.parse(fragment.featuredDescription)).into(imageview);
 		}
-		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+		if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
 			Glide.with(fragment.getContext()).load(Uri.parse(fragment.featuredLabel)).into(imageview);
 		}
-		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+		if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
 			Glide.with(fragment.getContext()).load(Uri.parse(fragment.latestTitle)).into(imageview);
 		}
-		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+		if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
 			Glide.with(fragment.getContext()).load(Uri.parse(fragment.latestImage)).into(imageview);
 		}
-		if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+		if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 			textview1.setText(StringLookup.lookup(""));
 			Glide.with(fragment.getContext()).load(Uri.parse(fragment.latestDescription)).into(imageview);
 		}
@@ -90,33 +90,33 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryHolder> {
 			@Override
 			public void onClick(View p1) {
 				fragment.intentSpare.setClass(fragment.getContext(), DiscoverCategoryActivity.class);
-				if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+				if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 					fragment.intentSpare.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
-					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString());
+					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString());
 				}
-				if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+				if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 					fragment.intentSpare.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
-					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString());
+					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString());
 				}
-				if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+				if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 					fragment.intentSpare.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
-					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString());
+					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString());
 				}
-				if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+				if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 					fragment.intentSpare.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
-					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString());
+					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString());
 				}
-				if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+				if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 					fragment.intentSpare.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
-					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString());
+					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString());
 				}
-				if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+				if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 					fragment.intentSpare.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
-					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString());
+					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString());
 				}
-				if (fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
+				if (fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString().equals(StringLookup.lookup(""))) {
 					fragment.intentSpare.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
-					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get((int)position).get(StringLookup.lookup("")).toString());
+					fragment.intentSpare.putExtra(StringLookup.lookup(""), fragment.bannerItems.get(position).get(StringLookup.lookup("")).toString());
 				}
 				fragment.startActivity(fragment.intentSpare);
 			}

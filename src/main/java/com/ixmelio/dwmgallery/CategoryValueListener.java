@@ -31,10 +31,10 @@ class CategoryValueListener implements ValueEventListener {
 				fragment.courseItems.add(_map);
 			}
 			// Build the course grid only on the first load
-			if (!(fragment.version == (int)111.0d)) {
+			if (!(fragment.version == 111)) {
 				fragment.buildCourseGrid();
 				fragment.coursesProgress.setVisibility(View.GONE);
-				fragment.version = (int)111.0d;
+				fragment.version = 111;
 				fragment.preferences.edit().putString(StringLookup.lookup(""), new Gson().toJson(fragment.courseItems)).commit();
 			}
 		}catch (Exception e){

@@ -61,29 +61,29 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseViewHolder> {
         textview_title1.setTypeface(Typeface.createFromAsset(activity.getAssets(), unnamed.a.a("")), Typeface.BOLD);
         textview_text1.setTypeface(Typeface.createFromAsset(activity.getAssets(), unnamed.a.a("")), Typeface.NORMAL);
         textview_from.setTypeface(Typeface.createFromAsset(activity.getAssets(), unnamed.a.a("")), Typeface.NORMAL);
-        textview_title1.setTextSize((float) 15);
-        if (activity.courses.get((int) position).containsKey(unnamed.a.a(""))) {
-            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.courses.get((int) position).get(unnamed.a.a("")).toString())).into(imageview1);
+        textview_title1.setTextSize(15);
+        if (activity.courses.get(position).containsKey(unnamed.a.a(""))) {
+            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.courses.get(position).get(unnamed.a.a("")).toString())).into(imageview1);
         }
-        if (activity.courses.get((int) position).containsKey(unnamed.a.a(""))) {
-            textview_title1.setText(activity.courses.get((int) position).get(unnamed.a.a("")).toString());
+        if (activity.courses.get(position).containsKey(unnamed.a.a(""))) {
+            textview_title1.setText(activity.courses.get(position).get(unnamed.a.a("")).toString());
         }
-        if (activity.courses.get((int) position).containsKey(unnamed.a.a(""))) {
-            textview_text1.setText(activity.courses.get((int) position).get(unnamed.a.a("")).toString());
+        if (activity.courses.get(position).containsKey(unnamed.a.a(""))) {
+            textview_text1.setText(activity.courses.get(position).get(unnamed.a.a("")).toString());
         }
-        if (activity.courses.get((int) position).containsKey(unnamed.a.a(""))) {
-            textview_from.setText(activity.courses.get((int) position).get(unnamed.a.a("")).toString().toUpperCase());
+        if (activity.courses.get(position).containsKey(unnamed.a.a(""))) {
+            textview_from.setText(activity.courses.get(position).get(unnamed.a.a("")).toString().toUpperCase());
         }
         cardview1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 activity._clickAnimation(linear1);
                 activity.launchIntent.setClass(activity.getApplicationContext(), CourseDetailsActivity.class);
-                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
-                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
-                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
-                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
-                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get((int) position).get(unnamed.a.a("")).toString());
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get(position).get(unnamed.a.a("")).toString());
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get(position).get(unnamed.a.a("")).toString());
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get(position).get(unnamed.a.a("")).toString());
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get(position).get(unnamed.a.a("")).toString());
+                activity.launchIntent.putExtra(unnamed.a.a(""), activity.courses.get(position).get(unnamed.a.a("")).toString());
                 activity.startTransition(imageview1, unnamed.a.a(""), activity.launchIntent);
             }
         });

@@ -27,7 +27,7 @@ public class CourseAdapter2 extends BaseAdapter {
 	}
 
 	public HashMap<String, Object> getItemMap(int index) {
-		return (HashMap<String, Object>) items.get(index);
+		return items.get(index);
 	}
 
 	@Override
@@ -79,28 +79,28 @@ public class CourseAdapter2 extends BaseAdapter {
 				StringLookup.lookup("")), Typeface.NORMAL);
 		textview3.setTextSize(13);
 
-		if (activity.courseItems.get((int)position).containsKey(StringLookup.lookup(""))) {
-			Glide.with(activity.getContext()).load(Uri.parse(activity.courseItems.get((int)position).get(StringLookup.lookup("")).toString())).into(imageview);
+		if (activity.courseItems.get(position).containsKey(StringLookup.lookup(""))) {
+			Glide.with(activity.getContext()).load(Uri.parse(activity.courseItems.get(position).get(StringLookup.lookup("")).toString())).into(imageview);
 		}
-		if (activity.courseItems.get((int)position).containsKey(StringLookup.lookup(""))) {
-			textview1.setText(activity.courseItems.get((int)position).get(StringLookup.lookup("")).toString());
+		if (activity.courseItems.get(position).containsKey(StringLookup.lookup(""))) {
+			textview1.setText(activity.courseItems.get(position).get(StringLookup.lookup("")).toString());
 		}
-		if (activity.courseItems.get((int)position).containsKey(StringLookup.lookup(""))) {
-			textview2.setText(activity.courseItems.get((int)position).get(StringLookup.lookup("")).toString());
+		if (activity.courseItems.get(position).containsKey(StringLookup.lookup(""))) {
+			textview2.setText(activity.courseItems.get(position).get(StringLookup.lookup("")).toString());
 		}
-		if (activity.courseItems.get((int)position).containsKey(StringLookup.lookup(""))) {
-			textview3.setText(activity.courseItems.get((int)position).get(StringLookup.lookup("")).toString().toUpperCase());
+		if (activity.courseItems.get(position).containsKey(StringLookup.lookup(""))) {
+			textview3.setText(activity.courseItems.get(position).get(StringLookup.lookup("")).toString().toUpperCase());
 		}
 
 		linear.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View _view){
 				activity.intentSpareTwo.setClass(activity.getContext(), CourseDetailsActivity.class);
-				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get((int)position).get(StringLookup.lookup("")).toString());
-				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get((int)position).get(StringLookup.lookup("")).toString());
-				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get((int)position).get(StringLookup.lookup("")).toString());
-				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get((int)position).get(StringLookup.lookup("")).toString());
-				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get((int)position).get(StringLookup.lookup("")).toString());
+				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get(position).get(StringLookup.lookup("")).toString());
+				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get(position).get(StringLookup.lookup("")).toString());
+				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get(position).get(StringLookup.lookup("")).toString());
+				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get(position).get(StringLookup.lookup("")).toString());
+				activity.intentSpareTwo.putExtra(StringLookup.lookup(""), activity.courseItems.get(position).get(StringLookup.lookup("")).toString());
 				activity.startSharedTransition(imageview,
 						StringLookup.lookup(""), activity.intentSpareTwo);
 			}

@@ -76,19 +76,19 @@ import unnamed.StringLookup;
 		final AdView bannerAdView = (AdView) _v.findViewById(ViewIds.adview1);
 		_v.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
 		footer.setVisibility(View.GONE);
-		if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
-			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim())).into(imageview);
+		if (activity.items.get(_position).containsKey(StringLookup.lookup(""))) {
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.items.get(_position).get(StringLookup.lookup("")).toString().trim())).into(imageview);
 		}
-		if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
-			textview_category.setText(activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-		}
-		
-		if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
-			textview_title.setText(activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+		if (activity.items.get(_position).containsKey(StringLookup.lookup(""))) {
+			textview_category.setText(activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
 		}
 		
-		if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
-			textview_text.setText(activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+		if (activity.items.get(_position).containsKey(StringLookup.lookup(""))) {
+			textview_title.setText(activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
+		}
+		
+		if (activity.items.get(_position).containsKey(StringLookup.lookup(""))) {
+			textview_text.setText(activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
 		}
 		
 		activity.setStyledBackground(linear, StringLookup.lookup(""),  StringLookup.lookup(""), 20d,  0d, StringLookup.lookup(""));
@@ -103,14 +103,14 @@ import unnamed.StringLookup;
 				activity._clickAnimation(linear_container);
 
 				activity.launchIntent.setClass(activity.getApplicationContext(), DisplayActivity.class);
-				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
-				if (activity.items.get((int)_position).containsKey(StringLookup.lookup(""))) {
-					activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get((int)_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
+				activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
+				if (activity.items.get(_position).containsKey(StringLookup.lookup(""))) {
+					activity.launchIntent.putExtra(StringLookup.lookup(""), activity.items.get(_position).get(StringLookup.lookup("")).toString().trim());
 				}
 				else {
 					activity.launchIntent.putExtra(StringLookup.lookup(""), "");
@@ -123,7 +123,7 @@ import unnamed.StringLookup;
 		linear_adview.setVisibility(View.GONE);
 		activity.adInterval = 5;
 		// Banner slot on every adInterval-th item, unless the stored setting turns it off
-		if ((int)_position % activity.adInterval == 0 && (int)_position > 1) {
+		if (_position % activity.adInterval == 0 && _position > 1) {
 			if (activity.preferences.getString(StringLookup.lookup(""), "").equals(StringLookup.lookup(""))) {
 				linear_adview.setVisibility(View.GONE);
 			}

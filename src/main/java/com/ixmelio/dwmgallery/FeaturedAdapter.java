@@ -52,13 +52,13 @@ public class FeaturedAdapter extends PagerAdapter {
 			@Override	
 			public void onClick(View v){
 				fragment.intentFeatured.setClass(fragment.getContext(), DisplayActivity.class);
-				fragment.intentFeatured.putExtra(StringLookup.lookup(""), fragment.banners.get((int)position).get(StringLookup.lookup("")).toString());
+				fragment.intentFeatured.putExtra(StringLookup.lookup(""), fragment.banners.get(position).get(StringLookup.lookup("")).toString());
 				fragment.intentFeatured.putExtra(StringLookup.lookup(""), StringLookup.lookup(""));
 				fragment.startActivity(fragment.intentFeatured);
 			}
 		});
 		ImageView img_slide= v.findViewById(ViewIds.img_slide);
-		Glide.with(fragment.getContext()).load(fragment.banners.get((int)position).get(StringLookup.lookup("")).toString()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(DrawableIds.ic_load).into(img_slide);
+		Glide.with(fragment.getContext()).load(fragment.banners.get(position).get(StringLookup.lookup("")).toString()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(DrawableIds.ic_load).into(img_slide);
 		container.addView(v);
 		return v;
 	}

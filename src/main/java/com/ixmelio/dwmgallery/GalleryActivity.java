@@ -167,7 +167,7 @@ public class GalleryActivity extends Fragment {
 	
 	
 	public void _animation(final View _view) {
-		ScaleAnimation scale = new ScaleAnimation(0.9f,1,0.9f,1,Animation.RELATIVE_TO_SELF, (float)0.5f,Animation.RELATIVE_TO_SELF, (float)0.7f);
+		ScaleAnimation scale = new ScaleAnimation(0.9f,1,0.9f,1,Animation.RELATIVE_TO_SELF, 0.5f,Animation.RELATIVE_TO_SELF, 0.7f);
 		scale.setDuration(300);
 		scale.setFillAfter(true);
 		_view.startAnimation(scale);

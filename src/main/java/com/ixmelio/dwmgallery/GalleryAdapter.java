@@ -63,25 +63,25 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryViewHolder> {
 
         _itemView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
 
-        if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
-            Glide.with(host.getContext()).load(Uri.parse(host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim())).into(imageview);
+        if (host.items.get(position).containsKey(unnamed.a.a(""))) {
+            Glide.with(host.getContext()).load(Uri.parse(host.items.get(position).get(unnamed.a.a("")).toString().trim())).into(imageview);
         }
 
-        if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
-            textview_category.setText(host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+        if (host.items.get(position).containsKey(unnamed.a.a(""))) {
+            textview_category.setText(host.items.get(position).get(unnamed.a.a("")).toString().trim());
         }
 
-        if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
-            textview_title1.setText(host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+        if (host.items.get(position).containsKey(unnamed.a.a(""))) {
+            textview_title1.setText(host.items.get(position).get(unnamed.a.a("")).toString().trim());
         }
 
-        if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
-            textview_text1.setText(host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+        if (host.items.get(position).containsKey(unnamed.a.a(""))) {
+            textview_text1.setText(host.items.get(position).get(unnamed.a.a("")).toString().trim());
         }
 
         host.styleRippleBackground(linear6, unnamed.a.a(""), unnamed.a.a(""), 20, 0, unnamed.a.a(""));
-        textview_title1.setTextSize((float) 15);
-        textview_text1.setTextSize((float) 13);
+        textview_title1.setTextSize(15);
+        textview_text1.setTextSize(13);
         textview_title1.setTypeface(Typeface.createFromAsset(host.getContext().getAssets(), unnamed.a.a("")), Typeface.BOLD);
         textview_text1.setTypeface(Typeface.createFromAsset(host.getContext().getAssets(), unnamed.a.a("")), Typeface.NORMAL);
         textview_category.setTypeface(Typeface.createFromAsset(host.getContext().getAssets(), unnamed.a.a("")), Typeface.NORMAL);
@@ -91,14 +91,14 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryViewHolder> {
             public void onClick(View v) {
                 host.playScaleAnimation(linear_container);
                 host.intent.setClass(host.getContext(), DisplayActivity.class);
-                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
-                if (host.items.get((int) (position)).containsKey(unnamed.a.a(""))) {
-                    host.intent.putExtra(unnamed.a.a(""), host.items.get((int) (position)).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get(position).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get(position).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get(position).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get(position).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get(position).get(unnamed.a.a("")).toString().trim());
+                host.intent.putExtra(unnamed.a.a(""), host.items.get(position).get(unnamed.a.a("")).toString().trim());
+                if (host.items.get(position).containsKey(unnamed.a.a(""))) {
+                    host.intent.putExtra(unnamed.a.a(""), host.items.get(position).get(unnamed.a.a("")).toString().trim());
                 } else {
                     host.intent.putExtra(unnamed.a.a(""), "");
                 }

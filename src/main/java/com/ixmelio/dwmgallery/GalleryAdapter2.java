@@ -70,17 +70,17 @@ public class GalleryAdapter2 extends RecyclerView.Adapter {
         AdView adview = view.findViewById(R.id.adview1);
         view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
         linear7.setVisibility(View.GONE);
-        if (owner.items.get((int) position).containsKey(StringLookup.get(""))) {
-            Glide.with(owner.getContext()).load(Uri.parse(owner.items.get((int) position).get(StringLookup.get("")).toString().trim())).into(imageview73);
+        if (owner.items.get(position).containsKey(StringLookup.get(""))) {
+            Glide.with(owner.getContext()).load(Uri.parse(owner.items.get(position).get(StringLookup.get("")).toString().trim())).into(imageview73);
         }
-        if (owner.items.get((int) position).containsKey(StringLookup.get(""))) {
-            textview25.setText(owner.items.get((int) position).get(StringLookup.get("")).toString().trim());
+        if (owner.items.get(position).containsKey(StringLookup.get(""))) {
+            textview25.setText(owner.items.get(position).get(StringLookup.get("")).toString().trim());
         }
-        if (owner.items.get((int) position).containsKey(StringLookup.get(""))) {
-            textview23.setText(owner.items.get((int) position).get(StringLookup.get("")).toString().trim());
+        if (owner.items.get(position).containsKey(StringLookup.get(""))) {
+            textview23.setText(owner.items.get(position).get(StringLookup.get("")).toString().trim());
         }
-        if (owner.items.get((int) position).containsKey(StringLookup.get(""))) {
-            textview24.setText(owner.items.get((int) position).get(StringLookup.get("")).toString().trim());
+        if (owner.items.get(position).containsKey(StringLookup.get(""))) {
+            textview24.setText(owner.items.get(position).get(StringLookup.get("")).toString().trim());
         }
         owner._customRipple(linear6, StringLookup.get(""), StringLookup.get(""), 20, 0, StringLookup.get(""));
         textview23.setTextSize(15);

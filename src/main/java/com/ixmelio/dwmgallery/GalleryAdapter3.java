@@ -86,8 +86,8 @@ public class GalleryAdapter3 extends RecyclerView.Adapter<GalleryViewHolder3> {
 			textview_text1.setText(host.offlineItems.get(position).get(unnamed.a.a("")).toString().trim());
 		}
 		host._customRipple(linear6, unnamed.a.a(""), unnamed.a.a(""), 20, 0, unnamed.a.a(""));
-		textview_title1.setTextSize((float) 15);
-		textview_text1.setTextSize((float) 13);
+		textview_title1.setTextSize(15);
+		textview_text1.setTextSize(13);
 		textview_title1.setTypeface(Typeface.createFromAsset(host.getContext().getAssets(), unnamed.a.a("")), 1);
 		textview_text1.setTypeface(Typeface.createFromAsset(host.getContext().getAssets(), unnamed.a.a("")), 0);
 		textview_category.setTypeface(Typeface.createFromAsset(host.getContext().getAssets(), unnamed.a.a("")), 0);

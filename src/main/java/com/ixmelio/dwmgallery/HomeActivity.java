@@ -574,7 +574,7 @@ public class HomeActivity extends AppCompatActivity  {
 	
 	private void initHomeScreen() {
 		getSupportActionBar().hide();
-		getSupportActionBar().setElevation((float)0);
+		getSupportActionBar().setElevation(0);
 		level = 9;
 		loaded = false;
 		setupBottomBar();
@@ -707,8 +707,8 @@ public class HomeActivity extends AppCompatActivity  {
 		final BottomSheetDialog dialog = new BottomSheetDialog(HomeActivity.this);
 		View dialogLayout = getLayoutInflater().inflate(R.layout.update_sheet, null);
 		dialog.setContentView(dialogLayout);
-		((View)dialog.getWindow().findViewById(
-		R.id.design_bottom_sheet)).setBackgroundResource(
+		dialog.getWindow().findViewById(
+		R.id.design_bottom_sheet).setBackgroundResource(
 		android.R.color.transparent);
 		ScrollView vscroll1 = (ScrollView) dialogLayout.findViewById(R.id.vscroll1);
 		LinearLayout linearNotes = (LinearLayout) dialogLayout.findViewById(R.id.linear_notes);
@@ -788,7 +788,7 @@ public class HomeActivity extends AppCompatActivity  {
 		setDefaultRipple("", discoverTab);
 		setDefaultRipple("", homeTab);
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.a.a("")), Typeface.NORMAL);
-		bottomBarLayout.setElevation((float)15);
+		bottomBarLayout.setElevation(15);
 	}
 	
 	
@@ -865,8 +865,8 @@ public class HomeActivity extends AppCompatActivity  {
 		final BottomSheetDialog dialog = new BottomSheetDialog(HomeActivity.this);
 		View dialogLayout = getLayoutInflater().inflate(R.layout.acc_dialog, null);
 		dialog.setContentView(dialogLayout);
-		((View)dialog.getWindow().findViewById(
-		R.id.design_bottom_sheet)).setBackgroundResource(
+		dialog.getWindow().findViewById(
+		R.id.design_bottom_sheet).setBackgroundResource(
 		android.R.color.transparent);
 		ImageView imageview = (ImageView) dialogLayout.findViewById(R.id.imageview);
 		ImageView imageview4 = (ImageView) dialogLayout.findViewById(R.id.imageview4);
@@ -897,8 +897,8 @@ public class HomeActivity extends AppCompatActivity  {
 		textviewTerms.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.a.a("")), Typeface.NORMAL);
 		textview10.setTypeface(Typeface.createFromAsset(getAssets(), unnamed.a.a("")), Typeface.BOLD);
 		textview1.setTextSize(13);
-		textview3.setTextSize((float)13);
-		textview4.setTextSize((float)13);
+		textview3.setTextSize(13);
+		textview4.setTextSize(13);
 		if (FirebaseAuth.getInstance().getCurrentUser() != null) {
 			textview3.setText(FirebaseAuth.getInstance().getCurrentUser().getEmail());
 			textview2.setText(displayName);

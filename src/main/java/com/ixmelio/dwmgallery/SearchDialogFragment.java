@@ -105,7 +105,7 @@ public class SearchDialogFragment extends DialogFragment {
 		WindowManager.LayoutParams params = this.getDialog().getWindow().getAttributes();
 		params.width = WindowManager.LayoutParams.MATCH_PARENT;
 		params.height = WindowManager.LayoutParams.MATCH_PARENT;
-		this.getDialog().getWindow().setAttributes((android.view.WindowManager.LayoutParams) params);
+		this.getDialog().getWindow().setAttributes(params);
 	}
 
 	private void bindViews(Bundle savedInstanceState, View view) {
@@ -232,7 +232,7 @@ public class SearchDialogFragment extends DialogFragment {
 		shimmerRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		searchEditText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), StringLookup.get("")), 0);
 		searchEditText.setEnabled(false);
-		styleRippleBackground(searchBoxLayout, StringLookup.get(""), StringLookup.get(""), (int)20, (int)0, StringLookup.get(""));
+		styleRippleBackground(searchBoxLayout, StringLookup.get(""), StringLookup.get(""), 20, 0, StringLookup.get(""));
 		resultsRecyclerView.setHasFixedSize(true);
 		me.everything.android.ui.overscroll.OverScrollDecoratorHelper.setUpOverScroll(resultsRecyclerView,0);
 		me.everything.android.ui.overscroll.OverScrollDecoratorHelper.setUpOverScroll(shimmerRecyclerView,0);

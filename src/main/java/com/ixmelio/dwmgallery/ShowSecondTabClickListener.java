@@ -12,7 +12,7 @@ class ShowSecondTabClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View _view) {
-		fragment.bannerPager.setCurrentItem((int)1);
+		fragment.bannerPager.setCurrentItem(1);
 	}
 
 }

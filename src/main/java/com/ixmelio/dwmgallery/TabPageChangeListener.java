@@ -13,7 +13,7 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 	@Override
 	public void onPageScrolled(int _param1, float _param2, int _param3) {
 		if (!(_param3 == 0)) {
-			fragment.slider.setTranslationX(_param3 / (int)2);
+			fragment.slider.setTranslationX(_param3 / 2);
 		}
 	}
 
