@@ -90,7 +90,7 @@ public class DiscoverCategoryActivity extends AppCompatActivity {
 	
 	
 	// Listeners (Alt.)
-	ValueEventListener valueListener = new DiscoverCategoryActivity$1(this);
+	ValueEventListener valueListener = new DiscoverCategoryValueListener(this);
 	
 	
 	private void bindViews(Bundle savedInstanceState) {
@@ -109,34 +109,34 @@ public class DiscoverCategoryActivity extends AppCompatActivity {
 		categoryLoader = new ActivityBridge(this);
 		preferences = getSharedPreferences(StringLookup.decode(""), Activity.MODE_PRIVATE);
 		
-		backButton.setOnClickListener(new DiscoverCategoryActivity$6(this));
+		backButton.setOnClickListener(new DiscoverCategoryBackClickListener(this));
 		
-		noInternetLayout.setOnClickListener(new DiscoverCategoryActivity$7(this));
+		noInternetLayout.setOnClickListener(new DiscoverCategoryRetryClickListener(this));
 		
-		shimmerCallback = new DiscoverCategoryActivity$8(this);
+		shimmerCallback = new DiscoverCategoryOfflineCallback(this);
 		
-		firstChildListener = new DiscoverCategoryActivity$9(this);
+		firstChildListener = new DiscoverCategoryFirstRefChildListener(this);
 		firstRef.addChildEventListener(firstChildListener);
 		
-		secondChildListener = new DiscoverCategoryActivity$10(this);
+		secondChildListener = new DiscoverCategorySecondRefChildListener(this);
 		secondRef.addChildEventListener(secondChildListener);
 		
-		thirdChildListener = new DiscoverCategoryActivity$11(this);
+		thirdChildListener = new DiscoverCategoryThirdRefChildListener(this);
 		thirdRef.addChildEventListener(thirdChildListener);
 		
-		fourthChildListener = new DiscoverCategoryActivity$12(this);
+		fourthChildListener = new DiscoverCategoryFourthRefChildListener(this);
 		fourthRef.addChildEventListener(fourthChildListener);
 		
-		fifthChildListener = new DiscoverCategoryActivity$13(this);
+		fifthChildListener = new DiscoverCategoryFifthRefChildListener(this);
 		fifthRef.addChildEventListener(fifthChildListener);
 		
-		sixthChildListener = new DiscoverCategoryActivity$2(this);
+		sixthChildListener = new DiscoverCategorySixthRefChildListener(this);
 		sixthRef.addChildEventListener(sixthChildListener);
 		
-		seventhChildListener = new DiscoverCategoryActivity$3(this);
+		seventhChildListener = new DiscoverCategorySeventhRefChildListener(this);
 		seventhRef.addChildEventListener(seventhChildListener);
 		
-		categoryCallback = new DiscoverCategoryActivity$4(this);
+		categoryCallback = new DiscoverCategoryRetryCallback(this);
 	}
 	
 	
@@ -155,7 +155,7 @@ public class DiscoverCategoryActivity extends AppCompatActivity {
 		OverScrollDecoratorHelper.setUpOverScroll(shimmerRecyclerView, OverScrollDecoratorHelper.ORIENTATION_VERTICAL);
 		titleText.setText(getIntent().getStringExtra(StringLookup.decode("")));
 		shimmerLoader.request(StringLookup.decode(""), StringLookup.decode(""), "", shimmerCallback);
-		recyclerView.addOnScrollListener(new DiscoverCategoryActivity$5(this));
+		recyclerView.addOnScrollListener(new DiscoverCategoryLoadMoreScrollListener(this));
 		pageSize = 20;
 		if (getIntent().getStringExtra(StringLookup.decode("")).equals(StringLookup.decode(""))) {
 			loadLimitedQuery(firstRef, pageSize);
