@@ -23,7 +23,7 @@ class CacheLoadCallback implements ResultCallback {
             owner.refreshingLayout.setVisibility(View.GONE);
             owner.offlineItems = new Gson().fromJson(owner.prefs.getString(StringLookup.get(""), ""), new CacheTypeToken(this).getType());
             Collections.reverse(owner.offlineItems);
-            owner.offlineRecycler.setAdapter(new GalleryAdapter3(owner, owner.offlineItems));
+            owner.offlineRecycler.setAdapter(new OfflineGalleryAdapter(owner, owner.offlineItems));
         }
     }
 

@@ -317,7 +317,7 @@ public class DiscoverCategoryActivity extends AppCompatActivity {
 		HashMap<String, Object> map10 = new HashMap<>();
 		map10.put(StringLookup.decode(""), StringLookup.decode(""));
 		shimmerItems.add(map10);
-		shimmerRecyclerView.setAdapter(new ShimmerAdapter2(this, shimmerItems));
+		shimmerRecyclerView.setAdapter(new DiscoverCategoryShimmerAdapter(this, shimmerItems));
 	}
 	
 	

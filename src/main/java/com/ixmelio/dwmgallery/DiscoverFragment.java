@@ -434,7 +434,7 @@ public class DiscoverFragment extends Fragment {
 		courseGrid.setVerticalSpacing(5);
 		courseGrid.setHorizontalSpacing(5);
 		courseGrid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-		CourseAdapter2 adapter = new CourseAdapter2(this, courseItems);
+		DiscoverCourseAdapter adapter = new DiscoverCourseAdapter(this, courseItems);
 		courseGrid.setAdapter(adapter);
 		courseGridLayout.addView(courseGrid);
 		courseGridLayout.removeAllViews();
@@ -535,7 +535,7 @@ public class DiscoverFragment extends Fragment {
 		map.put(StringLookup.lookup(""), StringLookup.lookup(""));
 		shimmerItems.add(map);
 		
-		shimmerRecycler.setAdapter(new ShimmerAdapter3(this, shimmerItems));
+		shimmerRecycler.setAdapter(new DiscoverShimmerAdapter(this, shimmerItems));
 	}
 	
 	@Override

@@ -162,7 +162,7 @@ public class GalleryActivity extends Fragment {
 		m = new HashMap<>();
 		m.put(StringLookup.get(""), StringLookup.get(""));
 		shimlist.add(m);
-		recyclerview_shimlist.setAdapter(new ShimmerAdapter4(this, shimlist));
+		recyclerview_shimlist.setAdapter(new GalleryShimmerAdapter(this, shimlist));
 	}
 	
 	

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import unnamed.StringLookup;
 
 class ItemClickListener implements View.OnClickListener {
-    final GalleryAdapter2 owner;
+    final OnlineGalleryAdapter owner;
     private final LinearLayout layout;
     private final int position;
     private final ImageView image;
 
-    ItemClickListener(GalleryAdapter2 adapter, LinearLayout linearContainer, int position, ImageView imageview) {
+    ItemClickListener(OnlineGalleryAdapter adapter, LinearLayout linearContainer, int position, ImageView imageview) {
         owner = adapter;
         layout = linearContainer;
         this.position = position;

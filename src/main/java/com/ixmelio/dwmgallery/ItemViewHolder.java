@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 	
-	final ShimmerAdapter4 adapter;
+	final GalleryShimmerAdapter adapter;
 	
-	public ItemViewHolder(ShimmerAdapter4 adapter, View itemView) {
+	public ItemViewHolder(GalleryShimmerAdapter adapter, View itemView) {
 		super(itemView);
 		this.adapter = adapter;
 	}

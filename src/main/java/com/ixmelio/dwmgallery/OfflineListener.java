@@ -30,7 +30,7 @@ class OfflineListener implements ValueEventListener {
             }
             owner.prefs.edit().putString(StringLookup.get(""), new Gson().toJson(owner.offlineItems)).commit();
             Collections.reverse(owner.offlineItems);
-            owner.offlineRecycler.setAdapter(new GalleryAdapter3(owner, owner.offlineItems));
+            owner.offlineRecycler.setAdapter(new OfflineGalleryAdapter(owner, owner.offlineItems));
         } catch (Exception e) {
 
         }

@@ -38,13 +38,13 @@ class RecentListener implements ValueEventListener {
             if (!(Double.compare(owner.scrollRestored, 111.0) == 0)) {
                 if ((Double.compare(owner.itemLimit, 20.0) == 0)) {
                     Collections.reverse(owner.items);
-                    owner.onlineRecycler.setAdapter(new GalleryAdapter2(owner, owner.items));
+                    owner.onlineRecycler.setAdapter(new OnlineGalleryAdapter(owner, owner.items));
                     owner.prefs.edit().putString(StringLookup.get(""), new Gson().toJson(owner.items)).commit();
                 }
                 else {
                     // more items were loaded: keep the list near the previous end
                     Collections.reverse(owner.items);
-                    owner.onlineRecycler.setAdapter(new GalleryAdapter2(owner, owner.items));
+                    owner.onlineRecycler.setAdapter(new OnlineGalleryAdapter(owner, owner.items));
                     ((LinearLayoutManager) owner.onlineRecycler.getLayoutManager()).scrollToPositionWithOffset((int)(owner.scrollPosition - 2), 0);
                     owner.scrollRestored = 111.0;
                     owner.prefs.edit().putString(StringLookup.get(""), new Gson().toJson(owner.items)).commit();

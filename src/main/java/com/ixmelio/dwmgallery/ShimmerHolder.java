@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ShimmerHolder extends RecyclerView.ViewHolder {
-	final ShimmerAdapter3 adapter;
+	final DiscoverShimmerAdapter adapter;
 
-	public ShimmerHolder(ShimmerAdapter3 adapter, View v) {
+	public ShimmerHolder(DiscoverShimmerAdapter adapter, View v) {
 		super(v);
 		this.adapter = adapter;
 	}

@@ -22,12 +22,12 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-public class GalleryAdapter2 extends RecyclerView.Adapter {
+public class OnlineGalleryAdapter extends RecyclerView.Adapter {
 
     GalleryActivity owner;
     ArrayList<HashMap<String,Object>> items;
 
-    public GalleryAdapter2(GalleryActivity activity, ArrayList items) {
+    public OnlineGalleryAdapter(GalleryActivity activity, ArrayList items) {
         owner = activity;
         this.items = items;
     }
@@ -37,20 +37,20 @@ public class GalleryAdapter2 extends RecyclerView.Adapter {
         return createItemView(parent, viewType);
     }
 
-    public GalleryViewHolder2 createItemView(ViewGroup parent, int viewType) {
+    public OnlineGalleryViewHolder createItemView(ViewGroup parent, int viewType) {
         View view = ((LayoutInflater) owner.getContext().getSystemService(StringLookup.get(""))).inflate(R.layout.cust1, null);
         view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-        GalleryViewHolder2 viewHolder = new GalleryViewHolder2(this, view);
+        OnlineGalleryViewHolder viewHolder = new OnlineGalleryViewHolder(this, view);
         return viewHolder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        GalleryViewHolder2 viewHolder = (GalleryViewHolder2) holder;
+        OnlineGalleryViewHolder viewHolder = (OnlineGalleryViewHolder) holder;
         bindItem(viewHolder, position);
     }
 
-    public void bindItem(GalleryViewHolder2 viewHolder, final int position) {
+    public void bindItem(OnlineGalleryViewHolder viewHolder, final int position) {
         View view = viewHolder.itemView;
         CardView roll = view.findViewById(R.id.cardview1);
         LinearLayout 

@@ -13,12 +13,12 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-public class ShimmerAdapter3 extends RecyclerView.Adapter<ShimmerHolder> {
+public class DiscoverShimmerAdapter extends RecyclerView.Adapter<ShimmerHolder> {
 	
 	ArrayList<HashMap<String, Object>> items;
 	final DiscoverFragment fragment;
 	
-	public ShimmerAdapter3(DiscoverFragment fragment, ArrayList<HashMap<String, Object>> arr){
+	public DiscoverShimmerAdapter(DiscoverFragment fragment, ArrayList<HashMap<String, Object>> arr){
 		this.fragment = fragment;
 		items = arr;
 	}

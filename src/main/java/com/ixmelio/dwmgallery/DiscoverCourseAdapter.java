@@ -17,11 +17,11 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-public class CourseAdapter2 extends BaseAdapter {
+public class DiscoverCourseAdapter extends BaseAdapter {
 	final DiscoverFragment activity;
 	ArrayList<HashMap<String, Object>> items;
 
-	public CourseAdapter2(DiscoverFragment activity, ArrayList items){
+	public DiscoverCourseAdapter(DiscoverFragment activity, ArrayList items){
 		this.activity = activity;
 		this.items = items;
 	}

@@ -13,11 +13,11 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-public class ShimmerAdapter2 extends RecyclerView.Adapter {
+public class DiscoverCategoryShimmerAdapter extends RecyclerView.Adapter {
 	final DiscoverCategoryActivity activity;
 	ArrayList<HashMap<String, Object>> items;
 	
-	public ShimmerAdapter2(DiscoverCategoryActivity activity, ArrayList items){
+	public DiscoverCategoryShimmerAdapter(DiscoverCategoryActivity activity, ArrayList items){
 		this.activity = activity;
 		this.items = items;
 	}
@@ -30,7 +30,7 @@ public class ShimmerAdapter2 extends RecyclerView.Adapter {
 	
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder _holder, final int _position){
-		ShimmerViewHolder2 holder = (ShimmerViewHolder2) _holder;
+		DiscoverCategoryShimmerViewHolder holder = (DiscoverCategoryShimmerViewHolder) _holder;
 		
 		bindViewHolder(holder, _position);
 	}
@@ -40,15 +40,15 @@ public class ShimmerAdapter2 extends RecyclerView.Adapter {
 		return inflateViewHolder(parent, viewType);
 	}
 
-	public ShimmerViewHolder2 inflateViewHolder(ViewGroup parent, int viewType) {
+	public DiscoverCategoryShimmerViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
 		LayoutInflater convertView = (LayoutInflater) (activity.getBaseContext().getSystemService(StringLookup.lookup("")));
 		View view = convertView.inflate(LayoutIds.shimmer_cust, null);
 		view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
-		return new ShimmerViewHolder2(this, view);
+		return new DiscoverCategoryShimmerViewHolder(this, view);
 	}
 
 
-	public void bindViewHolder(ShimmerViewHolder2 holder, final int _position) {
+	public void bindViewHolder(DiscoverCategoryShimmerViewHolder holder, final int _position) {
 		View _v = holder.itemView;
 
 		final ShimmerFrameLayout containerx = (ShimmerFrameLayout)_v.findViewById(ViewIds.containerx);

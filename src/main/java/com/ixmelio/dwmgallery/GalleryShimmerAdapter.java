@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ShimmerAdapter4 extends RecyclerView.Adapter<ItemViewHolder> {
+public class GalleryShimmerAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 	
 	ArrayList<HashMap<String, Object>> items;
 	final GalleryActivity host;
 	
-	public ShimmerAdapter4(final GalleryActivity host, final ArrayList<HashMap<String, Object>> items) {
+	public GalleryShimmerAdapter(final GalleryActivity host, final ArrayList<HashMap<String, Object>> items) {
 		super();
 		this.host = host;
 		this.items = items;

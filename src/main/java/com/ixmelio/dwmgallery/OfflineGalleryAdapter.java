@@ -18,12 +18,12 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class GalleryAdapter3 extends RecyclerView.Adapter<GalleryViewHolder3> {
+public class OfflineGalleryAdapter extends RecyclerView.Adapter<OfflineGalleryViewHolder> {
 	
 	ArrayList<HashMap<String, Object>> items;
 	final GalleryActivity host;
 	
-	public GalleryAdapter3(final GalleryActivity host, final ArrayList<HashMap<String, Object>> items) {
+	public OfflineGalleryAdapter(final GalleryActivity host, final ArrayList<HashMap<String, Object>> items) {
 		super();
 		this.host = host;
 		this.items = items;
@@ -35,22 +35,22 @@ public class GalleryAdapter3 extends RecyclerView.Adapter<GalleryViewHolder3> {
 	}
 	
 	@Override
-	public void onBindViewHolder(final GalleryViewHolder3 holder, final int position) {
+	public void onBindViewHolder(final OfflineGalleryViewHolder holder, final int position) {
 		bindHolder(holder, position);
 	}
 	
 	@Override
-	public GalleryViewHolder3 onCreateViewHolder(final ViewGroup parent, final int viewType) {
+	public OfflineGalleryViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 		return createHolder(parent, viewType);
 	}
 	
-	public GalleryViewHolder3 createHolder(final ViewGroup parent, final int viewType) {
+	public OfflineGalleryViewHolder createHolder(final ViewGroup parent, final int viewType) {
 		View v = ((LayoutInflater) host.getContext().getSystemService(unnamed.a.a(""))).inflate(R.layout.cust1, (ViewGroup) null);
 		v.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-		return new GalleryViewHolder3(this, v);
+		return new OfflineGalleryViewHolder(this, v);
 	}
 	
-	public void bindHolder(final GalleryViewHolder3 holder, final int position) {
+	public void bindHolder(final OfflineGalleryViewHolder holder, final int position) {
 		View _view = holder.itemView;
 		
 		final androidx.cardview.widget.CardView cardview1 = _view.findViewById(R.id.cardview1);
