@@ -131,24 +131,24 @@ public class DisplayActivity extends AppCompatActivity {
 		prefs = getSharedPreferences(StringLookup.lookup(""), MODE_PRIVATE);
 		secondBridge = new ActivityBridge(this);
 		
-		noInternetLayout.setOnClickListener(new DisplayActivity$1(this));
+		noInternetLayout.setOnClickListener(new DisplayNoInternetRetryClickListener(this));
 		
-		closeButton.setOnClickListener(new DisplayActivity$2(this));
+		closeButton.setOnClickListener(new DisplayCloseClickListener(this));
 		
-		shareButton.setOnClickListener(new DisplayActivity$3(this));
+		shareButton.setOnClickListener(new DisplayShareClickListener(this));
 		
-		textSizeButton.setOnClickListener(new DisplayActivity$4(this));
+		textSizeButton.setOnClickListener(new DisplayTextSizeClickListener(this));
 		
-		imageView.setOnClickListener(new DisplayActivity$5(this));
+		imageView.setOnClickListener(new DisplayOpenPhotoClickListener(this));
 		
-		_database_child_listener = new DisplayActivity$6(this);
+		_database_child_listener = new DisplayEntryChildListener(this);
 		dbReference.addChildEventListener(_database_child_listener);
 		
-		loadCallback = new DisplayActivity$7(this);
+		loadCallback = new DisplayLoadFailedCallback(this);
 		
-		chainCallback = new DisplayActivity$8(this);
+		chainCallback = new DisplayRequestRetryCallback(this);
 		
-		adListener = new DisplayActivity$9(this);
+		adListener = new DisplayInterstitialAdListener(this);
 	}
 	
 	private void setupContent() {

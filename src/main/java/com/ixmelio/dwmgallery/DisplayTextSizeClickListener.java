@@ -11,9 +11,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import unnamed.StringLookup;
 
-class DisplayActivity$4 implements View.OnClickListener {
+class DisplayTextSizeClickListener implements View.OnClickListener {
 	final DisplayActivity activity;
-	DisplayActivity$4(DisplayActivity activity) {
+	DisplayTextSizeClickListener(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onClick(View v) {
@@ -29,7 +29,7 @@ class DisplayActivity$4 implements View.OnClickListener {
 		activity.styleBackground(background, StringLookup.lookup(""), StringLookup.lookup(""), 20, 20, 0, 0);
 		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), 1);
 		seekbar.setProgress((int)activity.sizeProgress);
-		activity.scaleTask = new DisplayActivity$4$1(this, seekbar);
+		activity.scaleTask = new DisplayTextSizeTimerTask(this, seekbar);
 		activity.timer.scheduleAtFixedRate(activity.scaleTask, (int)(0), (int)(300));
 		bs.show();
 	}

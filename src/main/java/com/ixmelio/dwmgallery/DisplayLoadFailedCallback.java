@@ -4,9 +4,9 @@ import android.view.View;
 
 import java.util.HashMap;
 
-class DisplayActivity$7 implements ResultCallback {
+class DisplayLoadFailedCallback implements ResultCallback {
 	final DisplayActivity activity;
-	DisplayActivity$7(DisplayActivity activity) {
+	DisplayLoadFailedCallback(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onResult(String s1, String s2) {

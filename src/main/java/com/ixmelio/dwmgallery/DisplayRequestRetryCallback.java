@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-class DisplayActivity$8 implements ResultCallback {
+class DisplayRequestRetryCallback implements ResultCallback {
 	final DisplayActivity activity;
-	DisplayActivity$8(DisplayActivity activity) {
+	DisplayRequestRetryCallback(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onResult(String s1, String s2) {

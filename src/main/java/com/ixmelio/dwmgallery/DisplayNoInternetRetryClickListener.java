@@ -4,9 +4,9 @@ import android.view.View;
 
 import unnamed.StringLookup;
 
-class DisplayActivity$1 implements View.OnClickListener {
+class DisplayNoInternetRetryClickListener implements View.OnClickListener {
 	final DisplayActivity activity;
-	DisplayActivity$1(DisplayActivity activity) {
+	DisplayNoInternetRetryClickListener(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onClick(View v) {

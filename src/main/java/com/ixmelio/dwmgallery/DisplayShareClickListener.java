@@ -5,9 +5,9 @@ import android.view.View;
 
 import unnamed.StringLookup;
 
-class DisplayActivity$3 implements View.OnClickListener {
+class DisplayShareClickListener implements View.OnClickListener {
 	final DisplayActivity activity;
-	DisplayActivity$3(DisplayActivity activity) {
+	DisplayShareClickListener(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onClick(View v) {

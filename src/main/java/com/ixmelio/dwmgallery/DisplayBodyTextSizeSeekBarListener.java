@@ -4,11 +4,11 @@ import android.widget.SeekBar;
 
 import unnamed.StringLookup;
 
-class DisplayActivity$4$1$1$1 implements SeekBar.OnSeekBarChangeListener {
+class DisplayBodyTextSizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
-		final DisplayActivity$4$1$1 holder;
+		final DisplayTextSizeAttachRunnable holder;
 
-		DisplayActivity$4$1$1$1(DisplayActivity$4$1$1 holder) {
+		DisplayBodyTextSizeSeekBarListener(DisplayTextSizeAttachRunnable holder) {
 			this.holder = holder;
 		}
 

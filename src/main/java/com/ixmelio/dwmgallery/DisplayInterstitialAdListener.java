@@ -5,9 +5,9 @@ import com.google.android.gms.ads.AdRequest;
 
 import unnamed.StringLookup;
 
-class DisplayActivity$9 extends AdListener {
+class DisplayInterstitialAdListener extends AdListener {
 	final DisplayActivity activity;
-	DisplayActivity$9(DisplayActivity activity) {
+	DisplayInterstitialAdListener(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onAdFailedToLoad(int errorCode) {

@@ -13,13 +13,13 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-class DisplayActivity$6 implements ChildEventListener {
+class DisplayEntryChildListener implements ChildEventListener {
 	final DisplayActivity activity;
-	DisplayActivity$6(DisplayActivity activity) {
+	DisplayEntryChildListener(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new DisplayActivity$6$1(this);
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new DisplayEntryAddedTypeIndicator(this);
 		final String _childKey = dataSnapshot.getKey();
 		final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
 		if (_childKey.equals(activity.getIntent().getStringExtra(StringLookup.lookup("")))) {
@@ -41,7 +41,7 @@ class DisplayActivity$6 implements ChildEventListener {
 		}
 	}
 	public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new DisplayActivity$6$2(this);
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new DisplayEntryChangedTypeIndicator(this);
 		final String _childKey = dataSnapshot.getKey();
 		final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
 	}
@@ -49,7 +49,7 @@ class DisplayActivity$6 implements ChildEventListener {
 
 	}
 	public void onChildRemoved(DataSnapshot dataSnapshot) {
-		GenericTypeIndicator<HashMap<String, Object>> _ind = new DisplayActivity$6$3(this);
+		GenericTypeIndicator<HashMap<String, Object>> _ind = new DisplayEntryRemovedTypeIndicator(this);
 		final String _childKey = dataSnapshot.getKey();
 		final HashMap<String, Object> _childValue = dataSnapshot.getValue(_ind);
 	}

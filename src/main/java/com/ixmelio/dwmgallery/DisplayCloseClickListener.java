@@ -2,9 +2,9 @@ package com.ixmelio.dwmgallery;
 
 import android.view.View;
 
-class DisplayActivity$2 implements View.OnClickListener {
+class DisplayCloseClickListener implements View.OnClickListener {
 	final DisplayActivity activity;
-	DisplayActivity$2(DisplayActivity activity) {
+	DisplayCloseClickListener(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onClick(View v) {

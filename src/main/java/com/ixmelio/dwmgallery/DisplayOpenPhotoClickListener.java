@@ -4,9 +4,9 @@ import android.view.View;
 
 import unnamed.StringLookup;
 
-class DisplayActivity$5 implements View.OnClickListener {
+class DisplayOpenPhotoClickListener implements View.OnClickListener {
 	final DisplayActivity activity;
-	DisplayActivity$5(DisplayActivity activity) {
+	DisplayOpenPhotoClickListener(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onClick(View v) {
