@@ -108,18 +108,18 @@ public class RbsActivity extends AppCompatActivity {
 		prefs = getSharedPreferences(StringLookup.get(""), Activity.MODE_PRIVATE);
 		contentLoader = new ActivityBridge(this);
 		
-		closeButton.setOnClickListener(new RbsActivity$1(this));
+		closeButton.setOnClickListener(new RbsCloseClickListener(this));
 		
-		shareButton.setOnClickListener(new RbsActivity$2(this));
+		shareButton.setOnClickListener(new RbsShareClickListener(this));
 		
-		textSizeButton.setOnClickListener(new RbsActivity$3(this));
+		textSizeButton.setOnClickListener(new RbsTextSizeClickListener(this));
 		
-		childListener = new RbsActivity$4(this);
+		childListener = new RbsCaptionPhotoChildListener(this);
 		dbRef.addChildEventListener(childListener);
 		
-		loadListener = new RbsActivity$5(this);
+		loadListener = new RbsRequestRetryCallback(this);
 		
-		adListener = new RbsActivity$6(this);
+		adListener = new RbsInterstitialAdListener(this);
 	}
 	
 	private void startUp() {

@@ -4,11 +4,11 @@ import android.widget.SeekBar;
 
 import unnamed.StringLookup;
 
-class RbsActivity$3$1$1$1 implements SeekBar.OnSeekBarChangeListener {
+class RbsCaptionTextSizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	
-	final RbsActivity$3$1$1 runnable;
+	final RbsTextSizeAttachRunnable runnable;
 	
-	RbsActivity$3$1$1$1(RbsActivity$3$1$1 obj) {
+	RbsCaptionTextSizeSeekBarListener(RbsTextSizeAttachRunnable obj) {
 		this.runnable = obj;
 	}
 	

@@ -12,17 +12,17 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-class RbsActivity$4 implements ChildEventListener {
+class RbsCaptionPhotoChildListener implements ChildEventListener {
 	
 	final RbsActivity activity;
 	
-	RbsActivity$4(RbsActivity activity) {
+	RbsCaptionPhotoChildListener(RbsActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		RbsActivity$4$1 rbsActivity$4$1 = new RbsActivity$4$1(this);
+		RbsCaptionPhotoAddedTypeIndicator rbsActivity$4$1 = new RbsCaptionPhotoAddedTypeIndicator(this);
 		String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(rbsActivity$4$1);
 		if (_childKey.equals(StringLookup.get(""))) {
@@ -42,7 +42,7 @@ class RbsActivity$4 implements ChildEventListener {
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		RbsActivity$4$2 rbsActivity$4$2 = new RbsActivity$4$2(this);
+		RbsCaptionPhotoChangedTypeIndicator rbsActivity$4$2 = new RbsCaptionPhotoChangedTypeIndicator(this);
 		String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(rbsActivity$4$2);
 		if (_childKey.equals(StringLookup.get(""))) {
@@ -63,7 +63,7 @@ class RbsActivity$4 implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		RbsActivity$4$3 rbsActivity$4$3 = new RbsActivity$4$3(this);
+		RbsCaptionPhotoRemovedTypeIndicator rbsActivity$4$3 = new RbsCaptionPhotoRemovedTypeIndicator(this);
 		String _childKey = _param1.getKey();
 		_param1.getValue(rbsActivity$4$3);
 	}

@@ -2,11 +2,11 @@ package com.ixmelio.dwmgallery;
 
 import android.view.View;
 
-class RbsActivity$1 implements View.OnClickListener {
+class RbsCloseClickListener implements View.OnClickListener {
 	
 	final RbsActivity activity;
 	
-	RbsActivity$1(RbsActivity activity) {
+	RbsCloseClickListener(RbsActivity activity) {
 		this.activity = activity;
 	}
 	

@@ -5,11 +5,11 @@ import android.view.View;
 
 import unnamed.StringLookup;
 
-class RbsActivity$2 implements View.OnClickListener {
+class RbsShareClickListener implements View.OnClickListener {
 	
 	final RbsActivity activity;
 	
-	RbsActivity$2(RbsActivity activity) {
+	RbsShareClickListener(RbsActivity activity) {
 		this.activity = activity;
 	}
 	

@@ -5,11 +5,11 @@ import com.google.android.gms.ads.AdRequest;
 
 import unnamed.StringLookup;
 
-class RbsActivity$6 extends AdListener {
+class RbsInterstitialAdListener extends AdListener {
 	
 	final RbsActivity activity;
 	
-	RbsActivity$6(RbsActivity activity) {
+	RbsInterstitialAdListener(RbsActivity activity) {
 		this.activity = activity;
 	}
 	

@@ -4,11 +4,11 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-class RbsActivity$5 implements ResultCallback {
+class RbsRequestRetryCallback implements ResultCallback {
 	
 	final RbsActivity activity;
 	
-	RbsActivity$5(RbsActivity activity) {
+	RbsRequestRetryCallback(RbsActivity activity) {
 		this.activity = activity;
 	}
 	

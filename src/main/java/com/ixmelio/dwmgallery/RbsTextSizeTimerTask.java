@@ -4,12 +4,12 @@ import android.widget.SeekBar;
 
 import java.util.TimerTask;
 
-class RbsActivity$3$1 extends TimerTask {
+class RbsTextSizeTimerTask extends TimerTask {
 	
-	final RbsActivity$3 listener;
+	final RbsTextSizeClickListener listener;
 	private final SeekBar seekBar;
 	
-	RbsActivity$3$1(RbsActivity$3 rbsActivity$3, SeekBar seekBar) {
+	RbsTextSizeTimerTask(RbsTextSizeClickListener rbsActivity$3, SeekBar seekBar) {
 		this.listener = rbsActivity$3;
 		this.seekBar = seekBar;
 	}
@@ -17,6 +17,6 @@ class RbsActivity$3$1 extends TimerTask {
 	@Override
 	public void run() {
 		// Attaches the seek bar listener on the UI thread
-		this.listener.activity.runOnUiThread(new RbsActivity$3$1$1(this, this.seekBar));
+		this.listener.activity.runOnUiThread(new RbsTextSizeAttachRunnable(this, this.seekBar));
 	}
 }

@@ -14,11 +14,11 @@ import java.util.TimerTask;
 
 import unnamed.StringLookup;
 
-class RbsActivity$3 implements View.OnClickListener {
+class RbsTextSizeClickListener implements View.OnClickListener {
 	
 	final RbsActivity activity;
 	
-	RbsActivity$3(RbsActivity activity) {
+	RbsTextSizeClickListener(RbsActivity activity) {
 		this.activity = activity;
 	}
 	
@@ -41,7 +41,7 @@ class RbsActivity$3 implements View.OnClickListener {
 		textOne.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), StringLookup.get("")), 1);
 		textOne.setTextColor(-1);
 		seekbar1.setProgress((int) this.activity.progress);
-		this.activity.pollTask = new RbsActivity$3$1(this, seekbar1);
+		this.activity.pollTask = new RbsTextSizeTimerTask(this, seekbar1);
 		Timer timer = this.activity.timer;
 		TimerTask timerTask = this.activity.pollTask;
 		timer.scheduleAtFixedRate(timerTask, 0, 300);

@@ -1,0 +1,15 @@
+package com.ixmelio.dwmgallery;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class RbsCaptionPhotoRemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+	
+	final RbsCaptionPhotoChildListener listener;
+	
+	RbsCaptionPhotoRemovedTypeIndicator(RbsCaptionPhotoChildListener rbsActivity$4) {
+		super();
+		this.listener = rbsActivity$4;
+	}
+}
