@@ -8,8 +8,8 @@ class RbsCaptionPhotoAddedTypeIndicator extends GenericTypeIndicator<HashMap<Str
 	
 	final RbsCaptionPhotoChildListener listener;
 	
-	RbsCaptionPhotoAddedTypeIndicator(RbsCaptionPhotoChildListener rbsActivity$4) {
+	RbsCaptionPhotoAddedTypeIndicator(RbsCaptionPhotoChildListener listener) {
 		super();
-		this.listener = rbsActivity$4;
+		this.listener = listener;
 	}
 }

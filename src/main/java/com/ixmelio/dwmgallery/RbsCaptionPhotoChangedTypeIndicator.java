@@ -8,8 +8,8 @@ class RbsCaptionPhotoChangedTypeIndicator extends GenericTypeIndicator<HashMap<S
 	
 	final RbsCaptionPhotoChildListener listener;
 	
-	RbsCaptionPhotoChangedTypeIndicator(RbsCaptionPhotoChildListener rbsActivity$4) {
+	RbsCaptionPhotoChangedTypeIndicator(RbsCaptionPhotoChildListener listener) {
 		super();
-		this.listener = rbsActivity$4;
+		this.listener = listener;
 	}
 }

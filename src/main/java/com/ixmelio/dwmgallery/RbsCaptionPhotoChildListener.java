@@ -22,9 +22,9 @@ class RbsCaptionPhotoChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		RbsCaptionPhotoAddedTypeIndicator rbsActivity$4$1 = new RbsCaptionPhotoAddedTypeIndicator(this);
+		RbsCaptionPhotoAddedTypeIndicator _ind = new RbsCaptionPhotoAddedTypeIndicator(this);
 		String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(rbsActivity$4$1);
+		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		if (_childKey.equals(StringLookup.get(""))) {
 			this.activity.captionText.setText(_childValue.get(StringLookup.get("")).toString());
 			RbsActivity rbsActivity = this.activity;
@@ -42,9 +42,9 @@ class RbsCaptionPhotoChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		RbsCaptionPhotoChangedTypeIndicator rbsActivity$4$2 = new RbsCaptionPhotoChangedTypeIndicator(this);
+		RbsCaptionPhotoChangedTypeIndicator _ind = new RbsCaptionPhotoChangedTypeIndicator(this);
 		String _childKey = _param1.getKey();
-		HashMap<String, Object> _childValue = _param1.getValue(rbsActivity$4$2);
+		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 		if (_childKey.equals(StringLookup.get(""))) {
 			this.activity.captionText.setText(_childValue.get(StringLookup.get("")).toString());
 			RbsActivity rbsActivity = this.activity;
@@ -63,9 +63,9 @@ class RbsCaptionPhotoChildListener implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		RbsCaptionPhotoRemovedTypeIndicator rbsActivity$4$3 = new RbsCaptionPhotoRemovedTypeIndicator(this);
+		RbsCaptionPhotoRemovedTypeIndicator _ind = new RbsCaptionPhotoRemovedTypeIndicator(this);
 		String _childKey = _param1.getKey();
-		_param1.getValue(rbsActivity$4$3);
+		_param1.getValue(_ind);
 	}
 	
 	@Override

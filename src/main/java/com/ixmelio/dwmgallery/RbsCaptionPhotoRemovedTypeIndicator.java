@@ -8,8 +8,8 @@ class RbsCaptionPhotoRemovedTypeIndicator extends GenericTypeIndicator<HashMap<S
 	
 	final RbsCaptionPhotoChildListener listener;
 	
-	RbsCaptionPhotoRemovedTypeIndicator(RbsCaptionPhotoChildListener rbsActivity$4) {
+	RbsCaptionPhotoRemovedTypeIndicator(RbsCaptionPhotoChildListener listener) {
 		super();
-		this.listener = rbsActivity$4;
+		this.listener = listener;
 	}
 }

@@ -7,8 +7,8 @@ class RbsTextSizeAttachRunnable implements Runnable {
 	final RbsTextSizeTimerTask task;
 	private final SeekBar seekBar;
 	
-	RbsTextSizeAttachRunnable(RbsTextSizeTimerTask rbsActivity$3$1, SeekBar seekBar) {
-		this.task = rbsActivity$3$1;
+	RbsTextSizeAttachRunnable(RbsTextSizeTimerTask task, SeekBar seekBar) {
+		this.task = task;
 		this.seekBar = seekBar;
 	}
 	

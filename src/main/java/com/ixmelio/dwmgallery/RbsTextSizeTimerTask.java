@@ -9,8 +9,8 @@ class RbsTextSizeTimerTask extends TimerTask {
 	final RbsTextSizeClickListener listener;
 	private final SeekBar seekBar;
 	
-	RbsTextSizeTimerTask(RbsTextSizeClickListener rbsActivity$3, SeekBar seekBar) {
-		this.listener = rbsActivity$3;
+	RbsTextSizeTimerTask(RbsTextSizeClickListener listener, SeekBar seekBar) {
+		this.listener = listener;
 		this.seekBar = seekBar;
 	}
 	
