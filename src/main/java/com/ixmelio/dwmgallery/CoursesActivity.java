@@ -112,16 +112,16 @@ public class CoursesActivity extends AppCompatActivity {
 		loader = new ActivityBridge(this);
 		fallbackLoader = new ActivityBridge(this);
 		
-		noInternetLayout.setOnClickListener(new CoursesActivity$2(this));
+		noInternetLayout.setOnClickListener(new CoursesRetryClickListener(this));
 		
-		headerImage.setOnClickListener(new CoursesActivity$3(this));
+		headerImage.setOnClickListener(new CoursesCloseClickListener(this));
 		
-		childListener = new CoursesActivity$4(this);
+		childListener = new CoursesChildListener(this);
 		coursesRef.addChildEventListener(childListener);
 		
-		loaderCallback = new CoursesActivity$5(this);
-		fallbackCallback = new CoursesActivity$6(this);
-		adListener = new CoursesActivity$7(this);
+		loaderCallback = new CoursesNoInternetCallback(this);
+		fallbackCallback = new CoursesRequestRetryCallback(this);
+		adListener = new CoursesAdListener(this);
 	}
 	
 	private void setUpContent() {
@@ -139,12 +139,12 @@ public class CoursesActivity extends AppCompatActivity {
 		loader.request(StringLookup.lookup(""), StringLookup.lookup(""), "", loaderCallback);
 		fallbackLoader.request(StringLookup.lookup(""), StringLookup.lookup(""), "", fallbackCallback);
 		coursesRef.removeEventListener(childListener);
-		coursesList.addOnScrollListener(new CoursesActivity$8(this));
+		coursesList.addOnScrollListener(new CoursesLoadMoreScrollListener(this));
 		limit = 20;
 		coursesRef.limitToLast((int)(limit)).addValueEventListener(dataListener);
 	}
 	
-	ValueEventListener dataListener = new CoursesActivity$1(this);
+	ValueEventListener dataListener = new CoursesValueListener(this);
 	
 	@Override
 	public void onBackPressed() {

@@ -6,23 +6,23 @@ import com.google.firebase.database.DatabaseError;
 
 import java.util.HashMap;
 
-class CoursesActivity$4 implements ChildEventListener {
+class CoursesChildListener implements ChildEventListener {
 	final CoursesActivity activity;
 	
-	CoursesActivity$4(CoursesActivity activity) {
+	CoursesChildListener(CoursesActivity activity) {
 		this.activity = activity;
 	}
 	
 	@Override
 	public void onChildAdded(DataSnapshot _param1, String _param2) {
-		CoursesActivity$4$1 _ind = new CoursesActivity$4$1(this);
+		CoursesAddedTypeIndicator _ind = new CoursesAddedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 	}
 	
 	@Override
 	public void onChildChanged(DataSnapshot _param1, String _param2) {
-		CoursesActivity$4$2 _ind = new CoursesActivity$4$2(this);
+		CoursesChangedTypeIndicator _ind = new CoursesChangedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 	}
@@ -33,7 +33,7 @@ class CoursesActivity$4 implements ChildEventListener {
 	
 	@Override
 	public void onChildRemoved(DataSnapshot _param1) {
-		CoursesActivity$4$3 _ind = new CoursesActivity$4$3(this);
+		CoursesRemovedTypeIndicator _ind = new CoursesRemovedTypeIndicator(this);
 		final String _childKey = _param1.getKey();
 		HashMap<String, Object> _childValue = _param1.getValue(_ind);
 	}

@@ -12,10 +12,10 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.Collections;
 import java.util.HashMap;
 
-class CoursesActivity$1 implements ValueEventListener {
+class CoursesValueListener implements ValueEventListener {
 	final CoursesActivity activity;
 	
-	CoursesActivity$1(CoursesActivity activity) {
+	CoursesValueListener(CoursesActivity activity) {
 		this.activity = activity;
 	}
 	
@@ -25,7 +25,7 @@ class CoursesActivity$1 implements ValueEventListener {
 			activity.courseKeys.clear();
 			activity.courses.clear();
 			
-			CoursesActivity$1$1 _ind = new CoursesActivity$1$1(this);
+			CoursesTypeIndicator _ind = new CoursesTypeIndicator(this);
 			for(DataSnapshot _data : _param1.getChildren()) {
 				final String _childKey = _data.getKey();
 				activity.courseKeys.add(_childKey);

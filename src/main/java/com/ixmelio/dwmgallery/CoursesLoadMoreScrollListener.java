@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.StringLookup;
 
-class CoursesActivity$8 extends RecyclerView.OnScrollListener {
+class CoursesLoadMoreScrollListener extends RecyclerView.OnScrollListener {
 	final CoursesActivity activity;
 	
-	CoursesActivity$8(CoursesActivity activity) {
+	CoursesLoadMoreScrollListener(CoursesActivity activity) {
 		super();
 		this.activity = activity;
 	}

@@ -2,10 +2,10 @@ package com.ixmelio.dwmgallery;
 
 import android.view.View;
 
-class CoursesActivity$3 implements View.OnClickListener {
+class CoursesCloseClickListener implements View.OnClickListener {
 	final CoursesActivity activity;
 	
-	CoursesActivity$3(CoursesActivity activity) {
+	CoursesCloseClickListener(CoursesActivity activity) {
 		this.activity = activity;
 	}
 	

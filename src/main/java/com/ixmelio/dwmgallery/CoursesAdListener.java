@@ -5,10 +5,10 @@ import com.google.android.gms.ads.AdRequest;
 
 import unnamed.StringLookup;
 
-class CoursesActivity$7 extends AdListener {
+class CoursesAdListener extends AdListener {
 	final CoursesActivity activity;
 	
-	CoursesActivity$7(CoursesActivity activity) {
+	CoursesAdListener(CoursesActivity activity) {
 		super();
 		this.activity = activity;
 	}

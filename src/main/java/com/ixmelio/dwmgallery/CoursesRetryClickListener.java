@@ -4,10 +4,10 @@ import android.view.View;
 
 import unnamed.StringLookup;
 
-class CoursesActivity$2 implements View.OnClickListener {
+class CoursesRetryClickListener implements View.OnClickListener {
 	final CoursesActivity activity;
 	
-	CoursesActivity$2(CoursesActivity activity) {
+	CoursesRetryClickListener(CoursesActivity activity) {
 		this.activity = activity;
 	}
 	

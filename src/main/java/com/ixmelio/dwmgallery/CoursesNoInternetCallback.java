@@ -6,10 +6,10 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-class CoursesActivity$5 implements ResultCallback {
+class CoursesNoInternetCallback implements ResultCallback {
 	final CoursesActivity activity;
 	
-	CoursesActivity$5(CoursesActivity activity) {
+	CoursesNoInternetCallback(CoursesActivity activity) {
 		this.activity = activity;
 	}
 	

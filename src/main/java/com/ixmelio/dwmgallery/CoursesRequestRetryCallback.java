@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 import unnamed.StringLookup;
 
-class CoursesActivity$6 implements ResultCallback {
+class CoursesRequestRetryCallback implements ResultCallback {
 	final CoursesActivity activity;
 	
-	CoursesActivity$6(CoursesActivity activity) {
+	CoursesRequestRetryCallback(CoursesActivity activity) {
 		this.activity = activity;
 	}
 	
