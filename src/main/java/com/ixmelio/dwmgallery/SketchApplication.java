@@ -9,7 +9,7 @@ public class SketchApplication extends Application {
 	@Override
 	public void onCreate() {
 		defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-		Thread.setDefaultUncaughtExceptionHandler(new SketchApplication$1(this));
+		Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this));
 		super.onCreate();
 	}
 }

@@ -15,7 +15,7 @@ public class SketchApplicationTest {
     @Test
     public void installsItsHandlerAsTheDefaultUncaughtExceptionHandler() {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-        assertTrue(handler instanceof SketchApplication$1);
-        assertSame(RuntimeEnvironment.getApplication(), ((SketchApplication$1) handler).application);
+        assertTrue(handler instanceof CrashReportHandler);
+        assertSame(RuntimeEnvironment.getApplication(), ((CrashReportHandler) handler).application);
     }
 }

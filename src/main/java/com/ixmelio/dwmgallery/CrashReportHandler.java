@@ -7,11 +7,11 @@ import android.util.Log;
 
 import unnamed.StringLookup;
 
-class SketchApplication$1 implements Thread.UncaughtExceptionHandler {
+class CrashReportHandler implements Thread.UncaughtExceptionHandler {
 	
 	final SketchApplication application;
 	
-	SketchApplication$1(SketchApplication sketchApplication) {
+	CrashReportHandler(SketchApplication sketchApplication) {
 		this.application = sketchApplication;
 	}
 	
