@@ -217,7 +217,7 @@ public class CoursesActivity extends AppCompatActivity {
 	}
 	
 	public void showLoadingAnimation() {
-		LottieAnimationView animationView = new LottieAnimationView(this);     animationView.setAnimation(StringLookup.lookup(""));     animationView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));     animationView.setRepeatCount((int)-1);     animationView.setRepeatMode(ValueAnimator.RESTART);     lottieContainer.addView(animationView);     animationView.playAnimation();
+		LottieAnimationView animationView = new LottieAnimationView(this);     animationView.setAnimation(StringLookup.lookup(""));     animationView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));     animationView.setRepeatCount(-1);     animationView.setRepeatMode(ValueAnimator.RESTART);     lottieContainer.addView(animationView);     animationView.playAnimation();
 	}
 	
 	public void setUpAds() {

@@ -198,7 +198,7 @@ public class DisplayActivity extends AppCompatActivity {
 		bodyText.setTypeface(Typeface.createFromAsset(getAssets(), StringLookup.lookup("")), 0);
 		categoryText.setTypeface(Typeface.createFromAsset(getAssets(), StringLookup.lookup("")), 0);
 		fromText.setTypeface(Typeface.createFromAsset(getAssets(), StringLookup.lookup("")), 0);
-		fromText.setTextSize((float)(13));
+		fromText.setTextSize(13);
 		tagText.setTypeface(Typeface.createFromAsset(getAssets(), StringLookup.lookup("")), 0);
 		android.graphics.drawable.GradientDrawable card = new android.graphics.drawable.GradientDrawable(); card.setColor(Color.parseColor(StringLookup.lookup(""))); card.setCornerRadius(15); infoLayout.setBackground(card);
 		setRipple("", closeButton);

@@ -30,7 +30,7 @@ class DisplayTextSizeClickListener implements View.OnClickListener {
 		textview1.setTypeface(Typeface.createFromAsset(activity.getAssets(), StringLookup.lookup("")), 1);
 		seekbar.setProgress((int)activity.sizeProgress);
 		activity.scaleTask = new DisplayTextSizeTimerTask(this, seekbar);
-		activity.timer.scheduleAtFixedRate(activity.scaleTask, (int)(0), (int)(300));
+		activity.timer.scheduleAtFixedRate(activity.scaleTask, 0, 300);
 		bs.show();
 	}
 

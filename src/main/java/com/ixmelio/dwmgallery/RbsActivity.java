@@ -161,7 +161,7 @@ public class RbsActivity extends AppCompatActivity {
 		setTint(closeButton, StringLookup.get(""), StringLookup.get(""));
 		setTint(shareButton, StringLookup.get(""), StringLookup.get(""));
 		setTint(textSizeButton, StringLookup.get(""), StringLookup.get(""));
-		titleText.setTextSize((float)(15));
+		titleText.setTextSize(15);
 		setRippleBackground("", closeButton);
 		setRippleBackground("", shareButton);
 		setRippleBackground("", textSizeButton);
@@ -193,7 +193,7 @@ public class RbsActivity extends AppCompatActivity {
 	public void setRoundedBackground(View view, String color, String colorStroke, double radiusLeftTop, double radiusRightTop, double radiusRightBottom, double radiusLeftBottom) {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(color));
-		gd.setStroke((int)(2), Color.parseColor(colorStroke));
+		gd.setStroke(2, Color.parseColor(colorStroke));
 		gd.setCornerRadii(new float[]{(int)radiusLeftTop, (int)radiusLeftTop, (int)radiusRightTop, (int)radiusRightTop, (int)radiusRightBottom, (int)radiusRightBottom, (int)radiusLeftBottom, (int)radiusLeftBottom});
 		view.setBackground(gd);
 	}
