@@ -40,9 +40,7 @@ public class LoginActivity extends AppCompatActivity {
 		skipButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
-					intent.setClass(getApplicationContext(), HomeActivity.class);
-					startActivity(intent);
-					finish();
+					openHome();
 				}
 		});
 	}
@@ -51,9 +49,13 @@ public class LoginActivity extends AppCompatActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == this.requestCode && GoogleSignIn.getSignedInAccountFromIntent(data).isSuccessful()) {
-			intent.setClass(getApplicationContext(), HomeActivity.class);
-			startActivity(intent);
-			finish();
+			openHome();
 		}
+	}
+	
+	private void openHome() {
+		intent.setClass(getApplicationContext(), HomeActivity.class);
+		startActivity(intent);
+		finish();
 	}
 }

@@ -42,9 +42,8 @@ public class RequestManager {
                             headers.put(header.getKey(), String.join(", ", header.getValue()));
                         }
                     }
-                    InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    try {
+                    try (InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
                         if (in != null) {
                             byte[] buffer = new byte[8192];
                             for (int n; (n = in.read(buffer)) != -1; ) {
@@ -52,13 +51,7 @@ public class RequestManager {
                             }
                         }
                     } finally {
-                        try {
-                            if (in != null) {
-                                in.close();
-                            }
-                        } finally {
-                            connection.disconnect();
-                        }
+                        connection.disconnect();
                     }
                     body = out.toString("UTF-8");
                 } catch (Exception e) {
