@@ -3,8 +3,6 @@ package com.ixmelio.dwmgallery;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
-import unnamed.StringLookup;
-
 class CoursesAdListener extends AdListener {
 	final CoursesActivity activity;
 	
@@ -19,7 +17,6 @@ class CoursesAdListener extends AdListener {
 	
 	@Override
 	public void onAdFailedToLoad(int i) {
-		activity.interstitialAd.setAdUnitId(StringLookup.lookup(""));
 		activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 	

@@ -3,15 +3,12 @@ package com.ixmelio.dwmgallery;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
-import unnamed.StringLookup;
-
 class DisplayInterstitialAdListener extends AdListener {
 	final DisplayActivity activity;
 	DisplayInterstitialAdListener(DisplayActivity activity) {
 		this.activity = activity;
 	}
 	public void onAdFailedToLoad(int errorCode) {
-		activity.interstitialAd.setAdUnitId(StringLookup.lookup(""));
 		activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 	public void onAdLoaded() {

@@ -3,8 +3,6 @@ package com.ixmelio.dwmgallery;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
-import unnamed.StringLookup;
-
 class RbsInterstitialAdListener extends AdListener {
 	
 	final RbsActivity activity;
@@ -15,7 +13,6 @@ class RbsInterstitialAdListener extends AdListener {
 	
 	@Override
 	public void onAdFailedToLoad(int p1) {
-		this.activity.interstitialAd.setAdUnitId(StringLookup.get(""));
 		this.activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 	
