@@ -582,7 +582,9 @@ public class HomeActivity extends AppCompatActivity  {
 		if(FirebaseAuth.getInstance().getCurrentUser() != null){
 			FirebaseUser currentUser = auth.getCurrentUser();
 			initGoogleSignIn(unnamed.a.a(""));
-			photoUrl = currentUser.getPhotoUrl().toString();
+			if (currentUser.getPhotoUrl() != null) {
+				photoUrl = currentUser.getPhotoUrl().toString();
+			}
 			displayName = currentUser.getDisplayName();
 			loadCircleImage(photoUrl, avatarImage);
 		} else {
