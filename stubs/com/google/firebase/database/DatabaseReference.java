@@ -51,6 +51,10 @@ public class DatabaseReference {
 		database.drop(listener);
 	}
 
+	public void removeEventListener(ValueEventListener listener) {
+		database.drop(listener);
+	}
+
 	private JsonElement node() {
 		JsonElement node = database.root;
 		for (String key : path) {

@@ -100,6 +100,12 @@ public class AbtActivity extends AppCompatActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		reference.removeEventListener(childListener);
+	}
+	
 	private void initialize(Bundle savedInstanceState) {
 		background2Layout = (LinearLayout) findViewById(ViewIds.background2);
 		background1Layout = (LinearLayout) findViewById(ViewIds.background1);

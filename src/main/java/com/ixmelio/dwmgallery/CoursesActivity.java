@@ -156,6 +156,12 @@ public class CoursesActivity extends AppCompatActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		coursesRef.removeEventListener(dataListener);
+	}
+	
 	public void _clickAnimation (final View _view) {
 		ScaleAnimation animation = new ScaleAnimation(
 				0.9f, 1.0f, // Start and end values for the X axis scaling

@@ -23,6 +23,7 @@ class CoursesLoadMoreScrollListener extends RecyclerView.OnScrollListener {
 		if (!recyclerView.canScrollVertically(1) && !(activity.limit > activity.courses.size())) {
 			activity.limit += 20;
 			activity.previousCount = activity.courses.size();
+			activity.coursesRef.removeEventListener(activity.dataListener);
 			activity.coursesRef.limitToLast((int)activity.limit)
 					.addValueEventListener(activity.dataListener);
 			activity.loadState = 0;

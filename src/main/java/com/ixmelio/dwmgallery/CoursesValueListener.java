@@ -48,6 +48,9 @@ class CoursesValueListener implements ValueEventListener {
 							.scrollToPositionWithOffset((int)(activity.previousCount - 2), 0);
 					activity.loadState = 111;
 				}
+			} else {
+				Collections.reverse(activity.courses);
+				activity.coursesList.getAdapter().notifyDataSetChanged();
 			}
 		} catch(Exception e) {
 		}

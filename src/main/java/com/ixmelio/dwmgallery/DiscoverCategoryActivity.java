@@ -226,6 +226,7 @@ public class DiscoverCategoryActivity extends AppCompatActivity {
 	
 	
 	public void loadLimitedQuery(final DatabaseReference _ref, final double _limit) {
+		_ref.removeEventListener(valueListener);
 		_ref.limitToLast((int)_limit).addValueEventListener(valueListener);
 	}
 	
@@ -325,6 +326,25 @@ public class DiscoverCategoryActivity extends AppCompatActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		firstRef.removeEventListener(firstChildListener);
+		firstRef.removeEventListener(valueListener);
+		secondRef.removeEventListener(secondChildListener);
+		secondRef.removeEventListener(valueListener);
+		thirdRef.removeEventListener(thirdChildListener);
+		thirdRef.removeEventListener(valueListener);
+		fourthRef.removeEventListener(fourthChildListener);
+		fourthRef.removeEventListener(valueListener);
+		fifthRef.removeEventListener(fifthChildListener);
+		fifthRef.removeEventListener(valueListener);
+		sixthRef.removeEventListener(sixthChildListener);
+		sixthRef.removeEventListener(valueListener);
+		seventhRef.removeEventListener(seventhChildListener);
+		seventhRef.removeEventListener(valueListener);
 	}
 	
 	@Override

@@ -46,6 +46,9 @@ class DiscoverCategoryValueListener implements ValueEventListener {
 					((LinearLayoutManager)this.activity.recyclerView.getLayoutManager()).scrollToPositionWithOffset((int)this.activity.scrollOffset - 2, 0);
 					this.activity.loadedFlag = 111;
 				}
+			} else {
+				Collections.reverse(this.activity.items);
+				this.activity.recyclerView.getAdapter().notifyDataSetChanged();
 			}
 		} catch (Exception e) {
 

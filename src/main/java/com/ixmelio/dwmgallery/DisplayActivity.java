@@ -96,6 +96,13 @@ public class DisplayActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbReference.removeEventListener(_database_child_listener);
+		timer.cancel();
+	}
+	
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(LayoutIds.display);

@@ -79,6 +79,14 @@ public class GalleryActivity extends Fragment {
 	public void onActivityResult(int _requestCode, int _resultCode, @Nullable Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		dbReference.removeEventListener(childListener);
+		dbReference.removeEventListener(onlineListener);
+		dbReference.removeEventListener(offlineListener);
+	}
 	@NonNull
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState){

@@ -21,6 +21,7 @@ class InfiniteScrollListener extends RecyclerView.OnScrollListener {
             if (!(owner.itemLimit > owner.items.size())) {
                 owner.itemLimit += 20;
                 owner.scrollPosition = owner.items.size();
+                owner.dbReference.removeEventListener(owner.onlineListener);
                 owner.dbReference.limitToLast((int)(owner.itemLimit)).addValueEventListener(owner.onlineListener);
                 owner.scrollRestored = 0;
             }

@@ -152,6 +152,13 @@ public class RbsActivity extends AppCompatActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(childListener);
+		timer.cancel();
+	}
+	
 	public void applyStyles() {
 		configureWindow();
 		titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringLookup.get("")), 1);

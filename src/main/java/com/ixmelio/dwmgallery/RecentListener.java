@@ -49,6 +49,9 @@ class RecentListener implements ValueEventListener {
                     owner.scrollRestored = 111.0;
                     owner.prefs.edit().putString(StringLookup.get(""), new Gson().toJson(owner.items)).commit();
                 }
+            } else {
+                Collections.reverse(owner.items);
+                owner.onlineRecycler.getAdapter().notifyDataSetChanged();
             }
         } catch (Exception e) {
 

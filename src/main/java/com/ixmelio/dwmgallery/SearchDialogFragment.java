@@ -89,6 +89,13 @@ public class SearchDialogFragment extends DialogFragment {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		databaseReference.removeEventListener(childEventListener);
+		databaseReference.removeEventListener(valueListener);
+	}
+
 	@NonNull
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -159,6 +166,7 @@ public class SearchDialogFragment extends DialogFragment {
 						} else {
 							pageSize += 10;
 							previousCount = items.size();
+							databaseReference.removeEventListener(valueListener);
 							databaseReference.limitToLast((int)pageSize).addValueEventListener(valueListener);
 							isFullList = 0;
 						}
@@ -249,6 +257,7 @@ public class SearchDialogFragment extends DialogFragment {
 					} else {
 						pageSize += 20;
 						previousCount = items.size();
+						databaseReference.removeEventListener(valueListener);
 						databaseReference.limitToLast((int)pageSize).addValueEventListener(valueListener);
 						isFullList = 0;
 					}
@@ -289,6 +298,14 @@ public class SearchDialogFragment extends DialogFragment {
 						isFullList = 111;
 						preferences.edit().putString(StringLookup.get(""), new Gson().toJson(items)).commit();
 					}
+				} else {
+					Collections.reverse(items);
+					resultsRecyclerView.getAdapter().notifyDataSetChanged();
+				}
+				// a page that loads while a search is shown is filtered by the search again
+				if (searchMode == 111) {
+					searchEditText.setText(searchEditText.getText());
+					searchEditText.setSelection(searchEditText.length());
 				}
 			} catch (Exception e) { }
 
